@@ -1,0 +1,163 @@
+package quavivel.reallaboutengie.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import quavivel.reallaboutengie.AllaboutengieMod;
+import quavivel.reallaboutengie.init.AllaboutengieModScreens;
+import quavivel.reallaboutengie.network.AntimatterSuperDoomsDayTradeUIButtonMessage;
+import quavivel.reallaboutengie.procedures.CheckmarkdisplayconditionProcedure;
+import quavivel.reallaboutengie.procedures.DenymarkdisplayconditionProcedure;
+import quavivel.reallaboutengie.world.inventory.AntimatterSuperDoomsDayTradeUIMenu;
+
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.Checkbox;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Trade screen for a single menu; it copies the world, block position and player from the menu, so
+ * none of these change while the screen is open.
+ */
+public class AntimatterSuperDoomsDayTradeUIScreen extends AbstractContainerScreen<AntimatterSuperDoomsDayTradeUIMenu> implements AllaboutengieModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	/**
+	 * Set only while updateMenuState runs, so checkbox presses made by an incoming update are not
+	 * sent back as new updates.
+	 */
+	private boolean menuStateUpdateActive = false;
+	Checkbox scythetrade;
+	Checkbox bantrade;
+	Button button_trade;
+	Button button_swap;
+
+	public AntimatterSuperDoomsDayTradeUIScreen(AntimatterSuperDoomsDayTradeUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Fixed 180 by 140 panel; every offset below is relative to its top-left corner, so
+		// changing the texture size means moving them too.
+		this.f_97726_ = 180;
+		this.f_97727_ = 140;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		// no element on this screen reacts to incoming state updates
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	private final static ResourceLocation texture = new ResourceLocation("allaboutengie:textures/screens/antimatter_super_dooms_day_trade_ui.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		boolean customTooltipShown = false;
+
+		// The hover box is 24 pixels square starting 2 pixels before the checkbox drawn at +71, so
+		// the tooltip covers the 20 pixel box plus a small margin; the bounds are strict.
+		if (mouseX > this.f_97735_ + 69 && mouseX < this.f_97735_ + 69 + 24 && mouseY > this.f_97736_ + 4 && mouseY < this.f_97736_ + 4 + 24) {
+			this.m_96602_(ms, Component.m_237115_("gui.allaboutengie.antimatter_super_dooms_day_trade_ui.tooltip_check_this_to_trade_for_a_scythe"), mouseX, mouseY);
+			customTooltipShown = true;
+		}
+		if (mouseX > this.f_97735_ + 96 && mouseX < this.f_97735_ + 96 + 24 && mouseY > this.f_97736_ + 4 && mouseY < this.f_97736_ + 4 + 24) {
+			this.m_96602_(ms, Component.m_237115_("gui.allaboutengie.antimatter_super_dooms_day_trade_ui.tooltip_check_this_to_trade_for_a_ban_ha"), mouseX, mouseY);
+			customTooltipShown = true;
+		}
+		// The default slot tooltip is drawn only when neither checkbox tooltip is showing, so two
+		// tooltips never overlap.
+		if (!customTooltipShown) {
+			this.m_7025_(ms, mouseX, mouseY);
+		}
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// The two marks are tested separately, so both, one or neither can appear; each is a 16
+		// pixel icon near the right edge.
+		if (CheckmarkdisplayconditionProcedure.execute(world)) {
+			RenderSystem.m_157456_(0, new ResourceLocation("allaboutengie:textures/screens/checkmark.png"));
+			this.m_93133_(ms, this.f_97735_ + 154, this.f_97736_ + 8, 0, 0, 16, 16, 16, 16);
+		}
+		if (DenymarkdisplayconditionProcedure.execute(world)) {
+			RenderSystem.m_157456_(0, new ResourceLocation("allaboutengie:textures/screens/denymark.png"));
+			this.m_93133_(ms, this.f_97735_ + 127, this.f_97736_ + 8, 0, 0, 16, 16, 16, 16);
+		}
+		// Blending is turned on above and off here, so it does not carry over into later drawing.
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is Escape; it closes the container through the player, so the server also
+		// sees the menu closed, and the key is consumed.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// The title is drawn at y -11, which is above the panel, in white.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.allaboutengie.antimatter_super_dooms_day_trade_ui.label_trade_ui_state_normal"), 5, -11, -1);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.button_trade = Button.m_253074_(Component.m_237115_("gui.allaboutengie.antimatter_super_dooms_day_trade_ui.button_trade"), e -> {
+			int x = AntimatterSuperDoomsDayTradeUIScreen.this.x;
+			int y = AntimatterSuperDoomsDayTradeUIScreen.this.y;
+			// The action is sent to the server and also run at once on the client with the same
+			// id; 0 means trade and 1 means swap, and both must match the message handler.
+			AllaboutengieMod.PACKET_HANDLER.sendToServer(new AntimatterSuperDoomsDayTradeUIButtonMessage(0, x, y, z));
+			AntimatterSuperDoomsDayTradeUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 9, this.f_97736_ + 29, 51, 20).m_253136_();
+		this.m_142416_(this.button_trade);
+		this.button_swap = Button.m_253074_(Component.m_237115_("gui.allaboutengie.antimatter_super_dooms_day_trade_ui.button_swap"), e -> {
+			int x = AntimatterSuperDoomsDayTradeUIScreen.this.x;
+			int y = AntimatterSuperDoomsDayTradeUIScreen.this.y;
+			AllaboutengieMod.PACKET_HANDLER.sendToServer(new AntimatterSuperDoomsDayTradeUIButtonMessage(1, x, y, z));
+			AntimatterSuperDoomsDayTradeUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 9, this.f_97736_ + 6, 51, 20).m_253136_();
+		this.m_142416_(this.button_swap);
+		scythetrade = new Checkbox(this.f_97735_ + 71, this.f_97736_ + 6, 20, 20, Component.m_237115_("gui.allaboutengie.antimatter_super_dooms_day_trade_ui.scythetrade"), false) {
+			@Override
+			public void m_5691_() {
+				super.m_5691_();
+				// State type 1 is used for checkboxes; the new checked value is sent under the
+				// element name, which must match the name the menu expects.
+				if (!menuStateUpdateActive)
+					f_97732_.sendMenuStateUpdate(entity, 1, "scythetrade", this.m_93840_(), false);
+			}
+		};
+		this.m_142416_(scythetrade);
+		bantrade = new Checkbox(this.f_97735_ + 98, this.f_97736_ + 6, 20, 20, Component.m_237115_("gui.allaboutengie.antimatter_super_dooms_day_trade_ui.bantrade"), false) {
+			@Override
+			public void m_5691_() {
+				super.m_5691_();
+				if (!menuStateUpdateActive)
+					f_97732_.sendMenuStateUpdate(entity, 1, "bantrade", this.m_93840_(), false);
+			}
+		};
+		this.m_142416_(bantrade);
+	}
+}

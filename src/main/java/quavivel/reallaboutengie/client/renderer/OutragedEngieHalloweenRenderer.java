@@ -1,0 +1,69 @@
+package quavivel.reallaboutengie.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import quavivel.reallaboutengie.client.model.Modelhalloweenoutraged;
+import quavivel.reallaboutengie.client.model.animations.hostileAnimation;
+import quavivel.reallaboutengie.entity.OutragedEngieHalloweenEntity;
+
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders the Halloween variant with the hostileidle animation at 0.93x scale.
+ */
+public class OutragedEngieHalloweenRenderer extends MobRenderer<OutragedEngieHalloweenEntity, Modelhalloweenoutraged<OutragedEngieHalloweenEntity>> {
+	public OutragedEngieHalloweenRenderer(EntityRendererProvider.Context context) {
+		super(context, new OutragedEngieHalloweenRenderer.AnimatedModel(context.m_174023_(Modelhalloweenoutraged.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	protected void m_7546_(OutragedEngieHalloweenEntity entity, PoseStack poseStack, float f) {
+		// Slight shrink to 0.93x, shared with the other outraged variants and the protogen.
+		poseStack.m_85841_(0.93f, 0.93f, 0.93f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(OutragedEngieHalloweenEntity entity) {
+		return new ResourceLocation("allaboutengie:textures/entities/outragednewhalloween.png");
+	}
+
+	/**
+	 * Wraps the model so a HierarchicalModel can play keyframe animations on the same root part
+	 * tree.
+	 */
+	private static final class AnimatedModel extends Modelhalloweenoutraged<OutragedEngieHalloweenEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel animator = new HierarchicalModel<OutragedEngieHalloweenEntity>() {
+			@Override
+			public ModelPart m_142109_() {
+				return root;
+			}
+
+			@Override
+			public void m_6973_(OutragedEngieHalloweenEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				// Resets every part to its default pose first, else keyframe offsets would pile up
+				// across frames.
+				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				this.m_233385_(entity.animationState0, hostileAnimation.hostileidle, ageInTicks, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		@Override
+
+		public void m_6973_(OutragedEngieHalloweenEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Animation runs before the base model's own setup, so the base setup may override
+			// parts the animation moved.
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
+	}
+}

@@ -1,0 +1,61 @@
+package quavivel.reallaboutengie.client.renderer;
+
+import quavivel.reallaboutengie.client.model.Modelengiedasharko;
+import quavivel.reallaboutengie.client.model.animations.engiedaboyoAnimation;
+import quavivel.reallaboutengie.entity.PBEEntity;
+
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders PBEEntity at default scale with the EngieDaSharkoIdle animation.
+ */
+public class PBERenderer extends MobRenderer<PBEEntity, Modelengiedasharko<PBEEntity>> {
+	public PBERenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.m_174023_(Modelengiedasharko.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PBEEntity entity) {
+		return new ResourceLocation("allaboutengie:textures/entities/engiedasharkobee.png");
+	}
+
+	/**
+	 * Wraps the model so a HierarchicalModel can play keyframe animations on the same root part
+	 * tree.
+	 */
+	private static final class AnimatedModel extends Modelengiedasharko<PBEEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel animator = new HierarchicalModel<PBEEntity>() {
+			@Override
+			public ModelPart m_142109_() {
+				return root;
+			}
+
+			@Override
+			public void m_6973_(PBEEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				// Resets every part to its default pose first, else keyframe offsets would pile up
+				// across frames.
+				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				this.m_233385_(entity.animationState0, engiedaboyoAnimation.EngieDaSharkoIdle, ageInTicks, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		@Override
+
+		public void m_6973_(PBEEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Animation runs before the base model's own setup, so the base setup may override
+			// parts the animation moved.
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
+	}
+}

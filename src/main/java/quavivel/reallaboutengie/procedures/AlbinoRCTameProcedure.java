@@ -1,0 +1,96 @@
+package quavivel.reallaboutengie.procedures;
+
+import quavivel.reallaboutengie.entity.AlbinoSharkoTamedEntity;
+import quavivel.reallaboutengie.init.AllaboutengieModEntities;
+import quavivel.reallaboutengie.network.AllaboutengieModVariables;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class AlbinoRCTameProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if (world.m_5776_())
+			return;
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42572_) {
+			// Only about 20% of item attempts succeed; both outcomes consume one of the item.
+			if (Math.random() >= 0.8) {
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = new AlbinoSharkoTamedEntity((EntityType<AlbinoSharkoTamedEntity>) AllaboutengieModEntities.ALBINO_SHARKO_TAMED.get(),
+							_level);
+					// The tamed copy takes the wild entity's position, yaw and pitch, and body and
+					// head yaw are both set to its yaw so it faces the same way.
+					entityToSpawn.m_7678_(x, y, z, entity.m_146908_(), entity.m_146909_());
+					entityToSpawn.m_5618_(entity.m_146908_());
+					entityToSpawn.m_5616_(entity.m_146908_());
+					// Finalizing the spawn with MOB_SUMMONED runs the entity's spawn setup before
+					// it is added to the level.
+					if (entityToSpawn instanceof Mob _mobToSpawn)
+						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+					_level.m_7967_(entityToSpawn);
+				}
+				// The wild entity is discarded only after its replacement is spawned, since its
+				// rotation is read during the spawn.
+				if (!entity.f_19853_.m_5776_())
+					entity.m_146870_();
+				if (sourceentity instanceof Player _player)
+					_player.m_150109_().m_36022_(_stkprms -> _stkprms.m_41720_() == new ItemStack(Items.f_42572_).m_41720_(), 1, _player.f_36095_.m_39730_());
+			} else {
+				if (sourceentity instanceof Player _player)
+					_player.m_150109_().m_36022_(_stkprms -> _stkprms.m_41720_() == new ItemStack(Items.f_42572_).m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+			// The retry flag is read from the player capability; without one, a fresh default
+			// instance is used.
+			if (((AllaboutengieModVariables.PlayerVariables) sourceentity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new AllaboutengieModVariables.PlayerVariables())).SharkoRetryState) {
+				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(Component.m_237113_("You're currently on cooldown for taming any sharko without a cookie."), true);
+			} else if (!((AllaboutengieModVariables.PlayerVariables) sourceentity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new AllaboutengieModVariables.PlayerVariables())).SharkoRetryState) {
+				// A bare-hand attempt succeeds 5% of the time, and a success leaves the cooldown
+				// flag unchanged.
+				if (Math.random() < 0.05) {
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 15, 1, 1, 1, 1);
+					if (world instanceof ServerLevel _level) {
+						Entity entityToSpawn = new AlbinoSharkoTamedEntity((EntityType<AlbinoSharkoTamedEntity>) AllaboutengieModEntities.ALBINO_SHARKO_TAMED.get(),
+								_level);
+						entityToSpawn.m_7678_(x, y, z, entity.m_146908_(), entity.m_146909_());
+						entityToSpawn.m_5618_(entity.m_146908_());
+						entityToSpawn.m_5616_(entity.m_146908_());
+						if (entityToSpawn instanceof Mob _mobToSpawn)
+							_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+						_level.m_7967_(entityToSpawn);
+					}
+					if (!entity.f_19853_.m_5776_())
+						entity.m_146870_();
+				} else {
+					// failed bare-hand attempt puts the player on cooldown
+					{
+						// The flag stays set here, so every later bare-hand attempt only shows the
+						// cooldown message.
+						boolean _setval = true;
+						sourceentity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.SharkoRetryState = _setval;
+							// Syncing pushes the changed flag to the client copy of the variables.
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
+				}
+			}
+		}
+	}
+}

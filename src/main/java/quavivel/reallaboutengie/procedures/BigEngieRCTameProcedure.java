@@ -1,0 +1,106 @@
+package quavivel.reallaboutengie.procedures;
+
+import quavivel.reallaboutengie.entity.BigEngieSharkoTamedEntity;
+import quavivel.reallaboutengie.init.AllaboutengieModEntities;
+import quavivel.reallaboutengie.init.AllaboutengieModItems;
+import quavivel.reallaboutengie.network.AllaboutengieModVariables;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Handles one right-click taming attempt. On success, the clicked entity is replaced by a tamed
+ * BigEngieSharkoTamedEntity at x, y, z.
+ */
+public class BigEngieRCTameProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		// Both entities are dereferenced below, so a missing one ends the attempt with no effect.
+		if (entity == null || sourceentity == null)
+			return;
+		if (!world.m_5776_()) {
+			// Only a LivingEntity source has a held item. Any other source is tested as
+			// ItemStack.f_41583_, so it never matches the cookie.
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_COOKIE.get()) {
+				// Math.random() returns a value in [0, 1), so a cookie tames about 1 attempt in 5.
+				if (Math.random() >= 0.8) {
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 15, 1, 1, 1, 1);
+					if (world instanceof ServerLevel _level1) {
+						Entity entityToSpawn = new BigEngieSharkoTamedEntity((EntityType<BigEngieSharkoTamedEntity>) AllaboutengieModEntities.BIG_ENGIE_SHARKO_TAMED.get(),
+								_level1);
+						// Position comes from x, y, z. The angles are read from entity, the one
+						// being replaced.
+						entityToSpawn.m_7678_(x, y, z, entity.m_146908_(), entity.m_146909_());
+						entityToSpawn.m_5618_(entity.m_146908_());
+						entityToSpawn.m_5616_(entity.m_146908_());
+						if (entityToSpawn instanceof Mob _mobToSpawn)
+							_mobToSpawn.m_6518_(_level1, _level1.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+						_level1.m_7967_(entityToSpawn);
+					}
+					if (!entity.f_19853_.m_5776_())
+						entity.m_146870_();
+					// One cookie is taken on success and on failure alike, so every attempt costs
+					// exactly one. Non-player sources pay nothing.
+					if (sourceentity instanceof Player _player) {
+						ItemStack _stktoremove = new ItemStack(AllaboutengieModItems.ENGIE_COOKIE.get());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					}
+				} else {
+					if (sourceentity instanceof Player _player) {
+						ItemStack _stktoremove = new ItemStack(AllaboutengieModItems.ENGIE_COOKIE.get());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					}
+				}
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+				// Empty hand: tiny chance to tame, otherwise the player goes on retry cooldown
+				if ((sourceentity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new AllaboutengieModVariables.PlayerVariables())).SharkoRetryState) {
+					// While on cooldown, the attempt only shows this message and no roll is made.
+					if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
+						_player.m_5661_(Component.m_237113_("You're currently on cooldown for taming any sharko without a cookie."), (true));
+				} else if (!(sourceentity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new AllaboutengieModVariables.PlayerVariables())).SharkoRetryState) {
+					// About 1 empty-hand attempt in 20,000 succeeds. Success leaves
+					// SharkoRetryState unset, so the player may try again.
+					if (Math.random() < 0.00005) {
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 15, 1, 1, 1, 1);
+						if (world instanceof ServerLevel _level1) {
+							Entity entityToSpawn = new BigEngieSharkoTamedEntity((EntityType<BigEngieSharkoTamedEntity>) AllaboutengieModEntities.BIG_ENGIE_SHARKO_TAMED.get(),
+									_level1);
+							entityToSpawn.m_7678_(x, y, z, entity.m_146908_(), entity.m_146909_());
+							entityToSpawn.m_5618_(entity.m_146908_());
+							entityToSpawn.m_5616_(entity.m_146908_());
+							if (entityToSpawn instanceof Mob _mobToSpawn)
+								_mobToSpawn.m_6518_(_level1, _level1.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+							_level1.m_7967_(entityToSpawn);
+						}
+						if (!entity.f_19853_.m_5776_())
+							entity.m_146870_();
+					} else {
+						{
+							// Only a failed roll sets the flag, and nothing in this procedure
+							// clears it. If the capability is absent, ifPresent does nothing and
+							// the entity is never marked.
+							final boolean _setval = true;
+							sourceentity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.SharkoRetryState = _setval;
+								capability.syncPlayerVariables(sourceentity);
+							});
+						}
+					}
+				}
+			}
+		}
+	}
+}

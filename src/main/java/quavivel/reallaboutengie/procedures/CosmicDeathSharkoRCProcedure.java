@@ -1,0 +1,53 @@
+package quavivel.reallaboutengie.procedures;
+
+import quavivel.reallaboutengie.entity.CosmicDeathSharkoTamedEntity;
+import quavivel.reallaboutengie.init.AllaboutengieModEntities;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CosmicDeathSharkoRCProcedure {
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity != null && sourceentity != null) {
+			if (world.m_5776_() == false) {
+				// Two separate random draws: this branch takes about 99% of clicks, and the
+				// else-if needs a second draw at or below 0.01. That makes a tame about 0.01 ×
+				// 0.01 = 0.0001 per click, and the remaining ~0.99% of clicks do nothing and send
+				// no message.
+				if (Math.random() > 0.01) {
+					if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
+						_player.m_5661_(Component.m_237113_("Nope."), true);
+				} else if (Math.random() <= 0.01) {
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 15, 1, 1, 1, 1);
+					if (world instanceof ServerLevel _level) {
+						// The tamed entity takes the clicked entity's place, position and facing,
+						// and only then is the original removed below.
+						Entity entityToSpawn = new CosmicDeathSharkoTamedEntity(AllaboutengieModEntities.COSMIC_DEATH_SHARKO_TAMED.get(), _level);
+						entityToSpawn.m_7678_(x, y, z, entity.m_146908_(), entity.m_146909_());
+						entityToSpawn.m_5618_(entity.m_146908_());
+						entityToSpawn.m_5616_(entity.m_146908_());
+						// Only Mob instances get spawn finalization, with MOB_SUMMONED as the
+						// reason.
+						if (entityToSpawn instanceof Mob _mobToSpawn)
+							_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+						_level.m_7967_(entityToSpawn);
+					}
+					// Removal runs after the replacement is added, so both never vanish together
+					// if spawning is skipped on a non-ServerLevel.
+					if (!entity.f_19853_.m_5776_())
+						entity.m_146870_();
+					if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
+						_player.m_5661_(Component.m_237113_("Yeah!"), true);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,121 @@
+package quavivel.reallaboutengie.procedures;
+
+import quavivel.reallaboutengie.entity.EpicSharkoTamedEntity;
+import quavivel.reallaboutengie.init.AllaboutengieModEntities;
+import quavivel.reallaboutengie.network.AllaboutengieModVariables;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Tame attempt on the regular sharko. It follows the same rules as the April Fools version but
+ * spawns EpicSharkoTamedEntity.
+ */
+public class EpicSharkoRCTameProcedure {
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null) {
+			return;
+		}
+		// Runs on the server only. Client calls return without effect.
+		if (world.m_5776_()) {
+
+		} else {
+			if ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_)
+					.m_41720_() == Items.f_42572_) {
+				// 20% success chance. One Items.f_42572_ is removed on both success and failure.
+				if ((Math.random()) >= 0.8) {
+					if (world instanceof ServerLevel _level4) {
+						// The tamed entity copies the old entity's yaw and pitch and is
+						// initialised as MOB_SUMMONED before being added. The old entity is
+						// removed afterwards.
+						Entity entityToSpawn = new EpicSharkoTamedEntity(
+								(EntityType<EpicSharkoTamedEntity>) AllaboutengieModEntities.EPIC_SHARKO_TAMED.get(),
+								_level4);
+						entityToSpawn.m_7678_(x, y, z, entity.m_146908_(), entity.m_146909_());
+						entityToSpawn.m_5618_(entity.m_146908_());
+						entityToSpawn.m_5616_(entity.m_146908_());
+						if (entityToSpawn instanceof Mob _mobToSpawn)
+							_mobToSpawn.m_6518_(_level4, _level4.m_6436_(entityToSpawn.m_20183_()),
+									MobSpawnType.MOB_SUMMONED, null, null);
+						_level4.m_7967_(entityToSpawn);
+					}
+					if (!entity.f_19853_.m_5776_())
+						entity.m_146870_();
+					if (sourceentity instanceof Player _player) {
+						ItemStack _setstack = (new ItemStack(Items.f_42572_));
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+								_player.f_36095_.m_39730_());
+					}
+				} else {
+					if (sourceentity instanceof Player _player) {
+						ItemStack _setstack = (new ItemStack(Items.f_42572_));
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+								_player.f_36095_.m_39730_());
+					}
+				}
+			} else {
+				// The empty-hand path applies only when the held item equals the item of
+				// Blocks.f_50016_.
+				if ((sourceentity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21205_() : ItemStack.f_41583_)
+						.m_41720_() == Blocks.f_50016_.m_5456_()) {
+					// If the capability is missing, a default PlayerVariables is used for reading.
+					// In that case the flag set later is not stored.
+					if ((sourceentity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new AllaboutengieModVariables.PlayerVariables())).SharkoRetryState == true) {
+						if (sourceentity instanceof Player _player22 && !_player22.f_19853_.m_5776_())
+							_player22.m_5661_(Component.m_237113_("You're currently on cooldown for the sharkos."),
+									(true));
+					} else {
+						if ((sourceentity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new AllaboutengieModVariables.PlayerVariables())).SharkoRetryState == false) {
+							// 5% of attempts tame. On a miss, SharkoRetryState becomes true and is
+							// synced to the player, which blocks further empty-hand tries.
+							if ((Math.random()) < 0.05) {
+								if (world instanceof ServerLevel _level38)
+									_level38.m_8767_(ParticleTypes.f_123750_, x, y, z, 15, 1, 1, 1, 1);
+								if (world instanceof ServerLevel _level39) {
+									Entity entityToSpawn = new EpicSharkoTamedEntity(
+											(EntityType<EpicSharkoTamedEntity>) AllaboutengieModEntities.EPIC_SHARKO_TAMED
+													.get(),
+											_level39);
+									entityToSpawn.m_7678_(x, y, z, entity.m_146908_(), entity.m_146909_());
+									entityToSpawn.m_5618_(entity.m_146908_());
+									entityToSpawn.m_5616_(entity.m_146908_());
+									if (entityToSpawn instanceof Mob _mobToSpawn)
+										_mobToSpawn.m_6518_(_level39, _level39.m_6436_(entityToSpawn.m_20183_()),
+												MobSpawnType.MOB_SUMMONED, null, null);
+									_level39.m_7967_(entityToSpawn);
+								}
+								if (!entity.f_19853_.m_5776_())
+									entity.m_146870_();
+							} else {
+								{
+									boolean _setval = true;
+									sourceentity.getCapability(
+											AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.ifPresent(capability -> {
+												((AllaboutengieModVariables.PlayerVariables) capability).SharkoRetryState = _setval;
+												((AllaboutengieModVariables.PlayerVariables) capability)
+														.syncPlayerVariables(sourceentity);
+											});
+								}
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+}
