@@ -9,6 +9,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class CustomRecipeBookOtherProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
@@ -3177,4 +3179,2137 @@ public class CustomRecipeBookOtherProcedure {
 		}
 	}
 
+	// Small helpers that each place an item stack into one fixed slot of an item handler,
+	// when that handler can be modified.
+	/**
+	 * Slot 9 is the highest index written here, so any handler passed to these helpers needs at
+	 * least ten slots, indices 0 to 9. An ItemStackHandler with fewer slots throws on an
+	 * out-of-range index rather than ignoring it.
+	 */
+	private static void _lambda$execute$348(ItemStack stack, IItemHandler capability) {
+		// A handler that does not implement IItemHandlerModifiable fails this check and nothing is
+		// written, with no error or return value to show it. A null capability also fails
+		// instanceof, so a missing handler is skipped rather than throwing.
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, stack);
+	}
+
+	/**
+	 * From _lambda$execute$325 to _lambda$execute$348 the helpers alternate between two slots: odd
+	 * numbers write slot 4 and even numbers write slot 9. Calling two helpers with the same slot
+	 * on one handler keeps only the second stack.
+	 */
+	private static void _lambda$execute$347(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, stack);
+	}
+
+	private static void _lambda$execute$346(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, stack);
+	}
+
+	private static void _lambda$execute$345(ItemStack stack, IItemHandler capability) {
+		// setStackInSlot replaces the slot's contents instead of merging into them. Any stack
+		// already in slot 4 is dropped from the handler, and passing an empty stack leaves the
+		// slot empty.
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, stack);
+	}
+
+	private static void _lambda$execute$344(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, stack);
+	}
+
+	private static void _lambda$execute$343(ItemStack stack, IItemHandler capability) {
+		// The slot index is a literal in each helper, not a parameter. Moving a stack to another
+		// slot means changing the literal here or calling a different helper.
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, stack);
+	}
+
+	private static void _lambda$execute$342(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, stack);
+	}
+
+	private static void _lambda$execute$341(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, stack);
+	}
+
+	private static void _lambda$execute$340(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, stack);
+	}
+
+	private static void _lambda$execute$339(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, stack);
+	}
+
+	private static void _lambda$execute$338(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, stack);
+	}
+
+	private static void _lambda$execute$337(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, stack);
+	}
+
+	private static void _lambda$execute$336(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, stack);
+	}
+
+	private static void _lambda$execute$335(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, stack);
+	}
+
+	private static void _lambda$execute$334(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, stack);
+	}
+
+	private static void _lambda$execute$333(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, stack);
+	}
+
+	private static void _lambda$execute$332(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, stack);
+	}
+
+	private static void _lambda$execute$331(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, stack);
+	}
+
+	private static void _lambda$execute$330(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, stack);
+	}
+
+	private static void _lambda$execute$329(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, stack);
+	}
+
+	private static void _lambda$execute$328(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, stack);
+	}
+
+	private static void _lambda$execute$327(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, stack);
+	}
+
+	private static void _lambda$execute$326(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, stack);
+	}
+
+	private static void _lambda$execute$325(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, stack);
+	}
+
+	/**
+	 * _lambda$execute$317 to _lambda$execute$324 write slots 0, 1, 2, 3, 5, 6, 7 and 8. Slot 4 is
+	 * never written in this run, so it keeps whatever it held.
+	 */
+	private static void _lambda$execute$324(ItemStack stack, IItemHandler capability) {
+		// This calls setStackInSlot directly, not insertItem, so the shown code checks neither
+		// whether the item suits the slot nor the slot's stack limit. The stack is written as
+		// given.
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, stack);
+	}
+
+	private static void _lambda$execute$323(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, stack);
+	}
+
+	private static void _lambda$execute$322(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, stack);
+	}
+
+	private static void _lambda$execute$321(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, stack);
+	}
+
+	private static void _lambda$execute$320(ItemStack stack, IItemHandler capability) {
+		// Each helper writes only its own slot, so the order of calls matters only when two of
+		// them share a slot. In that case the later call wins.
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$319(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$318(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$317(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, stack);
+	}
+
+	/**
+	 * _lambda$execute$314 to _lambda$execute$316 write slots 6, 7 and 8, one slot per number in
+	 * rising order.
+	 */
+	private static void _lambda$execute$316(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, stack);
+	}
+
+	private static void _lambda$execute$315(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, stack);
+	}
+
+	private static void _lambda$execute$314(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, stack);
+	}
+
+	private static void _lambda$execute$313(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, stack);
+	}
+
+	private static void _lambda$execute$312(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, stack);
+	}
+
+	private static void _lambda$execute$311(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, stack);
+	}
+
+	private static void _lambda$execute$310(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, stack);
+	}
+
+	private static void _lambda$execute$309(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, stack);
+	}
+
+	/**
+	 * _lambda$execute$307 to _lambda$execute$313 all write slot 4 and nothing else. Using several
+	 * of them on one handler leaves only the stack from the last call.
+	 */
+	private static void _lambda$execute$308(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, stack);
+	}
+
+	private static void _lambda$execute$307(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, stack);
+	}
+
+	/**
+	 * _lambda$execute$301 to _lambda$execute$306 write slots 0, 1, 2, 3, 5 and 9. Slot 4 and slots
+	 * 6 to 8 are not touched by this run.
+	 */
+	private static void _lambda$execute$306(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, stack);
+	}
+
+	private static void _lambda$execute$305(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, stack);
+	}
+
+	private static void _lambda$execute$304(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$303(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$302(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$301(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, stack);
+	}
+
+	/**
+	 * _lambda$execute$294 to _lambda$execute$300 write slots 0 to 5 and then slot 9. Slots 6 to 8
+	 * are not touched by this run.
+	 */
+	private static void _lambda$execute$300(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, stack);
+	}
+
+	private static void _lambda$execute$299(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, stack);
+	}
+
+	private static void _lambda$execute$298(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, stack);
+	}
+
+	private static void _lambda$execute$297(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$296(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$295(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$294(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, stack);
+	}
+
+	/**
+	 * From _lambda$execute$284 to _lambda$execute$293, ten consecutive numbers map to slots 0 to 9
+	 * in order. The slot is the number minus the first number of the run, for example 288 - 284 =
+	 * 4. The runs 274 to 283 and 264 to 273 follow the same rule.
+	 */
+	private static void _lambda$execute$293(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, stack);
+	}
+
+	private static void _lambda$execute$292(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, stack);
+	}
+
+	private static void _lambda$execute$291(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, stack);
+	}
+
+	private static void _lambda$execute$290(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, stack);
+	}
+
+	private static void _lambda$execute$289(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, stack);
+	}
+
+	private static void _lambda$execute$288(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, stack);
+	}
+
+	private static void _lambda$execute$287(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$286(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$285(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$284(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, stack);
+	}
+
+	private static void _lambda$execute$283(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, stack);
+	}
+
+	private static void _lambda$execute$282(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, stack);
+	}
+
+	private static void _lambda$execute$281(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, stack);
+	}
+
+	private static void _lambda$execute$280(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, stack);
+	}
+
+	private static void _lambda$execute$279(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, stack);
+	}
+
+	private static void _lambda$execute$278(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, stack);
+	}
+
+	private static void _lambda$execute$277(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$276(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$275(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$274(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, stack);
+	}
+
+	private static void _lambda$execute$273(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, stack);
+	}
+
+	private static void _lambda$execute$272(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, stack);
+	}
+
+	private static void _lambda$execute$271(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, stack);
+	}
+
+	private static void _lambda$execute$270(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, stack);
+	}
+
+	private static void _lambda$execute$269(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, stack);
+	}
+
+	private static void _lambda$execute$268(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, stack);
+	}
+
+	private static void _lambda$execute$267(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, stack);
+	}
+
+	private static void _lambda$execute$266(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, stack);
+	}
+
+	private static void _lambda$execute$265(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, stack);
+	}
+
+	private static void _lambda$execute$264(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, stack);
+	}
+
+	private static void _lambda$execute$263(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, stack);
+	}
+
+	private static void _lambda$execute$262(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, stack);
+	}
+
+	/**
+	 * _lambda$execute$261 to _lambda$execute$263 write slots 7, 8 and 9, following the same
+	 * one-slot-per-number rule as the full runs above.
+	 */
+	private static void _lambda$execute$261(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, stack);
+	}
+
+	/*
+	 * Holds a series of small helper methods, each of which places a given item stack into one
+	 * fixed slot of an item handler, when that handler can be modified.
+	 */
+	/**
+	 * The slot each method writes follows its numeric suffix: slot equals (suffix + 6) mod 10. For
+	 * example, 260 gives 266 mod 10 = 6, 253 gives 259 mod 10 = 9, and 247 gives 253 mod 10 = 3.
+	 * Keep to that rule when adding or renumbering a method, because the slot cannot be read from
+	 * the name directly.
+	 */
+	private static void _lambda$execute$260(ItemStack _setstack, IItemHandler capability) {
+		// A handler that is only an IItemHandler fails this test, and so does a null handler,
+		// because instanceof is false for null. In either case the call returns without changing
+		// anything and gives no sign that the stack was not placed, so a caller cannot tell a
+		// skipped write from a done one.
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			// This replaces whatever stack the slot held before rather than merging counts with
+			// it. The given stack goes to the handler as is, because nothing here copies it. If
+			// one stack object is passed to two of these methods, both writes hand over that same
+			// object.
+			ihm.setStackInSlot(6, _setstack);
+		}
+	}
+
+	/**
+	 * None of these methods reads a slot or depends on another having run first, so they can be
+	 * called in any order. When two of them target the same slot on one handler, the later call's
+	 * stack is the one left there.
+	 */
+	private static void _lambda$execute$259(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$258(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$257(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$256(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$255(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(1, _setstack);
+		}
+	}
+
+	/**
+	 * Slot 0 is the lowest slot written. The next method below it, suffix 253, wraps back to slot
+	 * 9, and the downward count from 9 to 0 then repeats every ten suffixes.
+	 */
+	private static void _lambda$execute$254(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(0, _setstack);
+		}
+	}
+
+	/**
+	 * Slot 9 is the highest index written anywhere in this class, so any handler given to these
+	 * methods needs at least ten slots, indices 0 to 9. With a smaller handler, what happens to an
+	 * out-of-range index is left entirely to the handler.
+	 */
+	private static void _lambda$execute$253(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$252(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$251(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$250(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$249(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$248(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$247(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$246(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$245(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(1, _setstack);
+		}
+	}
+
+	/**
+	 * Each run of ten consecutive suffixes, such as 244 to 253, covers slots 0 to 9 exactly once,
+	 * so many methods here write the same slot. Choosing one method over another with the same
+	 * slot changes nothing about where the stack lands.
+	 */
+	private static void _lambda$execute$244(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$243(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$242(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$241(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$240(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$239(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$238(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$237(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$236(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$235(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$234(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$233(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$232(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$231(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$230(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$229(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$228(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$227(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$226(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$225(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$224(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$223(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$222(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$221(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$220(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$219(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$218(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$217(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$216(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$215(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$214(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$213(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$212(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$211(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$210(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$209(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$208(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$207(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$206(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$205(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$204(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$203(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$202(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$201(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$200(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$199(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$198(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$197(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$196(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$195(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$194(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$193(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$192(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$191(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$190(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$189(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$188(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$187(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$186(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$185(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$184(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$183(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$182(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$181(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$180(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$179(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$178(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$177(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$176(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$175(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$174(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(0, _setstack);
+		}
+	}
+
+	/**
+	 * The lowest suffix, 173, also follows the rule: 173 + 6 = 179, and 179 mod 10 = 9. Across all
+	 * 88 methods, from 173 to 260, slots 0 to 6 and slot 9 are each written by nine methods, while
+	 * slots 7 and 8 are each written by eight. That makes 7 × 9 + 9 + 2 × 8 = 88.
+	 */
+	private static void _lambda$execute$173(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable ihm) {
+			ihm.setStackInSlot(9, _setstack);
+		}
+	}
+
+	/*
+	 * Holds one static helper per name number, each writing a given stack into one fixed slot of an
+	 * item handler. The numbers run from 85 to 172, and the slot index is (n − 4) mod 10, so it counts
+	 * down from 9 to 0 as n falls and then starts again at 9. For example, $133 gives 129 mod 10 = 9
+	 * and $132 gives 8. No helper reads the handler, so their relative order only matters when two of
+	 * them target the same slot; the stack written last is the one that stays.
+	 */
+	/**
+	 * Writes _setstack into slot 8. The handler has to expose at least nine slots for this index
+	 * to exist. Across the whole class the highest index is 9, so a ten-slot handler (indices 0 to
+	 * 9) serves every helper here. The default ItemStackHandler throws on an index outside its
+	 * size rather than ignoring it.
+	 */
+	private static void _lambda$execute$172(ItemStack _setstack, IItemHandler capability) {
+		// Only the modifiable subtype can replace a slot directly. A handler that is a plain
+		// IItemHandler leaves the inventory unchanged, and so does a null capability, because
+		// instanceof is false for null. Nothing is returned or thrown in either case, so the
+		// caller can't tell that the stack was not placed. The same guard appears in every helper
+		// below.
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$171(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$170(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$169(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$168(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$167(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$166(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$165(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+		}
+	}
+
+	/**
+	 * Slot 0 is the low end of each cycle. The next helper down, $163, goes back to slot 9, since
+	 * (163 − 4) mod 10 = 9.
+	 */
+	private static void _lambda$execute$164(ItemStack _setstack, IItemHandler capability) {
+		// setStackInSlot replaces whatever the slot holds, without merging counts and without
+		// handing the old stack back. Anything already in the slot is gone unless the caller took
+		// it out first.
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	/**
+	 * Start of a new ten-name cycle. $163, $153, $143, $133, $123, $113, $103 and $93 all write to
+	 * slot 9, so a set of ten consecutive numbers ending in 3 down to 4 (for example 163 to 154)
+	 * covers slots 9 to 0 exactly once each.
+	 */
+	private static void _lambda$execute$163(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$162(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$161(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$160(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$159(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$158(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$157(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$156(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$155(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$154(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	/**
+	 * Same slot as $163 and $143. Calling two of these with different stacks leaves only the later
+	 * one in slot 9.
+	 */
+	private static void _lambda$execute$153(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$152(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$151(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$150(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$149(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$148(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$147(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$146(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$145(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$144(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$143(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$142(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$141(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$140(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$139(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$138(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$137(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$136(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$135(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$134(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$133(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$132(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$131(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$130(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$129(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$128(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$127(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$126(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$125(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$124(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	/**
+	 * Still in the same cycle pattern: (123 − 4) mod 10 = 9, and $124 two helpers up gives (124 −
+	 * 4) mod 10 = 0.
+	 */
+	private static void _lambda$execute$123(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$122(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$121(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$120(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$119(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$118(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$117(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$116(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$115(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$114(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$113(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$112(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$111(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$110(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$109(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$108(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$107(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$106(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$105(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$104(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$103(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$102(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$101(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$100(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$99(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$98(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$97(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$96(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$95(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$94(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+
+	/**
+	 * $93 is the last helper aimed at slot 9. The cycle below it stops at $85, so it reaches slots
+	 * 9 down to 1 and has no slot-0 helper.
+	 */
+	private static void _lambda$execute$93(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$92(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$91(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$90(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$89(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$88(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$87(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$86(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+		}
+	}
+
+	/**
+	 * $85 is the lowest number in the class and targets slot 1, since (85 − 4) mod 10 = 1. Like
+	 * every helper here, it has no effect unless the capability passed in is an
+	 * IItemHandlerModifiable.
+	 */
+	private static void _lambda$execute$85(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+		}
+	}
+
+	// Helper methods that set an item stack into a fixed slot of a modifiable item handler.
+    /**
+     * Slot 0 is also written by _lambda$execute$0, $10, $20, $30 and $74. If more than one of
+     * these is applied to the same handler, only the stack from the last one stays in slot 0.
+     */
+    private static void _lambda$execute$84(ItemStack _setstack, IItemHandler capability) {
+        // A handler that is only an IItemHandler is passed over without an error or a return
+        // value. The stack is then neither placed nor handed back, and the caller cannot tell from
+        // this method that nothing was written. Every method in this class behaves the same way.
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (0), _setstack);
+    }
+
+    /**
+     * Slot 9 is the highest index written anywhere in this class. A handler needs at least ten
+     * slots (indices 0 to 9) for every method here to reach its slot, because the index is a
+     * constant and nothing checks it against the handler's slot count before the call.
+     */
+    private static void _lambda$execute$83(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (9), _setstack);
+    }
+
+    /**
+     * Slot 8 is reached by many methods in this class. Each one writes the stack it is given and
+     * ignores what the others placed there earlier.
+     */
+    private static void _lambda$execute$82(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (8), _setstack);
+    }
+
+    private static void _lambda$execute$81(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (7), _setstack);
+    }
+
+    private static void _lambda$execute$80(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (6), _setstack);
+    }
+
+    private static void _lambda$execute$79(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (5), _setstack);
+    }
+
+    private static void _lambda$execute$78(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (4), _setstack);
+    }
+
+    private static void _lambda$execute$77(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (3), _setstack);
+    }
+
+    private static void _lambda$execute$76(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (2), _setstack);
+    }
+
+    private static void _lambda$execute$75(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (1), _setstack);
+    }
+
+    /**
+     * The run from _lambda$execute$74 to _lambda$execute$83 writes slot n minus 74. For example,
+     * _lambda$execute$79 writes slot 5 and _lambda$execute$83 writes slot 9.
+     */
+    private static void _lambda$execute$74(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (0), _setstack);
+    }
+
+    private static void _lambda$execute$73(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (9), _setstack);
+    }
+
+    private static void _lambda$execute$72(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (8), _setstack);
+    }
+
+    private static void _lambda$execute$71(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (7), _setstack);
+    }
+
+    private static void _lambda$execute$70(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (6), _setstack);
+    }
+
+    private static void _lambda$execute$69(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (9), _setstack);
+    }
+
+    private static void _lambda$execute$68(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (8), _setstack);
+    }
+
+    private static void _lambda$execute$67(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (7), _setstack);
+    }
+
+    private static void _lambda$execute$66(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (6), _setstack);
+    }
+
+    private static void _lambda$execute$65(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (9), _setstack);
+    }
+
+    private static void _lambda$execute$64(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (8), _setstack);
+    }
+
+    private static void _lambda$execute$63(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (7), _setstack);
+    }
+
+    private static void _lambda$execute$62(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (6), _setstack);
+    }
+
+    private static void _lambda$execute$61(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (9), _setstack);
+    }
+
+    private static void _lambda$execute$60(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (8), _setstack);
+    }
+
+    private static void _lambda$execute$59(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (7), _setstack);
+    }
+
+    private static void _lambda$execute$58(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (6), _setstack);
+    }
+
+    private static void _lambda$execute$57(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (9), _setstack);
+    }
+
+    private static void _lambda$execute$56(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (8), _setstack);
+    }
+
+    private static void _lambda$execute$55(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (7), _setstack);
+    }
+
+    private static void _lambda$execute$54(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (6), _setstack);
+    }
+
+    private static void _lambda$execute$53(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (9), _setstack);
+    }
+
+    private static void _lambda$execute$52(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (8), _setstack);
+    }
+
+    private static void _lambda$execute$51(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (7), _setstack);
+    }
+
+    private static void _lambda$execute$50(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (6), _setstack);
+    }
+
+    private static void _lambda$execute$49(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (9), _setstack);
+    }
+
+    private static void _lambda$execute$48(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (8), _setstack);
+    }
+
+    private static void _lambda$execute$47(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (7), _setstack);
+    }
+
+    private static void _lambda$execute$46(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (6), _setstack);
+    }
+
+    private static void _lambda$execute$45(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (9), _setstack);
+    }
+
+    private static void _lambda$execute$44(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (8), _setstack);
+    }
+
+    private static void _lambda$execute$43(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (7), _setstack);
+    }
+
+    private static void _lambda$execute$42(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (6), _setstack);
+    }
+
+    private static void _lambda$execute$41(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (9), _setstack);
+    }
+
+    private static void _lambda$execute$40(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (8), _setstack);
+    }
+
+    private static void _lambda$execute$39(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (7), _setstack);
+    }
+
+    /**
+     * From _lambda$execute$38 up to _lambda$execute$73, only slots 6 to 9 are written, in
+     * repeating groups of four (6, 7, 8, 9). Slots 0 to 5 are untouched by this range.
+     */
+    private static void _lambda$execute$38(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (6), _setstack);
+    }
+
+    /**
+     * Slot 5 is written a second time within this stretch, after _lambda$execute$35. This method
+     * and _lambda$execute$36 skip slot 4.
+     */
+    private static void _lambda$execute$37(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (5), _setstack);
+    }
+
+    /**
+     * Slot 3 is written a second time within this stretch, after _lambda$execute$34. Slot 4 is
+     * reached only through _lambda$execute$33.
+     */
+    private static void _lambda$execute$36(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (3), _setstack);
+    }
+
+    /**
+     * Slot 5 is also the target of _lambda$execute$37. Applied to one handler, the later of the
+     * two leaves its stack in slot 5.
+     */
+    private static void _lambda$execute$35(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (5), _setstack);
+    }
+
+    /**
+     * Slot 3 is also the target of _lambda$execute$36. When both are applied to the same handler,
+     * whichever runs later decides what slot 3 holds.
+     */
+    private static void _lambda$execute$34(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (3), _setstack);
+    }
+
+    /**
+     * Slot 4 is written here, between the slot 2 write of _lambda$execute$32 and the slot 3 write
+     * of _lambda$execute$34. In this stretch the slot number does not rise with the method number,
+     * so the index cannot be derived from the name.
+     */
+    private static void _lambda$execute$33(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (4), _setstack);
+    }
+
+    private static void _lambda$execute$32(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (2), _setstack);
+    }
+
+    private static void _lambda$execute$31(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (1), _setstack);
+    }
+
+    private static void _lambda$execute$30(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (0), _setstack);
+    }
+
+    /**
+     * This method closes the third full pass over slots 0 to 9. It is followed by a stretch that
+     * writes slots 0 to 5 out of order and twice for slots 3 and 5.
+     */
+    private static void _lambda$execute$29(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (9), _setstack);
+    }
+
+    private static void _lambda$execute$28(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (8), _setstack);
+    }
+
+    private static void _lambda$execute$27(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (7), _setstack);
+    }
+
+    private static void _lambda$execute$26(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (6), _setstack);
+    }
+
+    private static void _lambda$execute$25(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (5), _setstack);
+    }
+
+    private static void _lambda$execute$24(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (4), _setstack);
+    }
+
+    private static void _lambda$execute$23(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (3), _setstack);
+    }
+
+    private static void _lambda$execute$22(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (2), _setstack);
+    }
+
+    private static void _lambda$execute$21(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (1), _setstack);
+    }
+
+    private static void _lambda$execute$20(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (0), _setstack);
+    }
+
+    /**
+     * This method closes the second full pass over slots 0 to 9. A caller that runs
+     * _lambda$execute$10 to $19 in order ends with every one of the ten slots overwritten.
+     */
+    private static void _lambda$execute$19(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (9), _setstack);
+    }
+
+    private static void _lambda$execute$18(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (8), _setstack);
+    }
+
+    private static void _lambda$execute$17(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (7), _setstack);
+    }
+
+    private static void _lambda$execute$16(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (6), _setstack);
+    }
+
+    private static void _lambda$execute$15(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (5), _setstack);
+    }
+
+    private static void _lambda$execute$14(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (4), _setstack);
+    }
+
+    private static void _lambda$execute$13(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (3), _setstack);
+    }
+
+    private static void _lambda$execute$12(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (2), _setstack);
+    }
+
+    private static void _lambda$execute$11(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (1), _setstack);
+    }
+
+    private static void _lambda$execute$10(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (0), _setstack);
+    }
+
+    /**
+     * The methods numbered 0 to 9, 10 to 19 and 20 to 29 each cover slots 0 to 9 exactly once,
+     * with method n writing slot n mod 10. For example, _lambda$execute$27 writes slot 7 and
+     * _lambda$execute$20 writes slot 0.
+     */
+    private static void _lambda$execute$9(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (9), _setstack);
+    }
+
+    private static void _lambda$execute$8(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (8), _setstack);
+    }
+
+    private static void _lambda$execute$7(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (7), _setstack);
+    }
+
+    private static void _lambda$execute$6(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (6), _setstack);
+    }
+
+    private static void _lambda$execute$5(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (5), _setstack);
+    }
+
+    private static void _lambda$execute$4(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (4), _setstack);
+    }
+
+    private static void _lambda$execute$3(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (3), _setstack);
+    }
+
+    private static void _lambda$execute$2(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (2), _setstack);
+    }
+
+    /**
+     * Slot 1 is also written by _lambda$execute$11, $21, $31 and $75. Each of them overwrites the
+     * slot rather than adding to its count.
+     */
+    private static void _lambda$execute$1(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (1), _setstack);
+    }
+
+    /**
+     * If this runs on a handler that is not modifiable, slot 0 keeps its old content. Later writes
+     * to slot 0 by other methods here still follow their own check.
+     */
+    private static void _lambda$execute$0(ItemStack _setstack, IItemHandler capability) {
+        // setStackInSlot replaces whatever slot 0 held and returns nothing. Unlike inserting, no
+        // remainder comes back and the previous stack is not merged with the new one. A caller
+        // that needs the old content must read the slot before calling.
+        if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+            itemHandlerModifiable.setStackInSlot((int) (0), _setstack);
+    }
 }

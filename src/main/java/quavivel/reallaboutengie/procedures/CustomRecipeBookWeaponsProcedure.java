@@ -9,6 +9,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
  * This class holds a single static procedure and keeps no fields. Repeated calls interact only
@@ -3514,5 +3516,2602 @@ public class CustomRecipeBookWeaponsProcedure {
 				itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_itemHandler9 -> _lambda$execute$443(_setstack9, _itemHandler9));
 			}
 		}
+	}
+
+	/*
+	 * Holds static slot writers, each taking the stack to place and an item handler capability. All
+	 * helpers have the same body and differ only in the fixed slot index they write, which ranges from
+	 * 0 to 9. The target handler therefore needs at least ten slots for every helper to hit a real
+	 * slot. The helpers come in runs of consecutive numbers. In each run of ten, the highest number
+	 * writes slot 9 and the lowest writes slot 0. For example, 443 writes slot 9 and 434 writes slot
+	 * 0; then 433 writes slot 9 and 424 writes slot 0.
+	 */
+	/**
+	 * Writes the given stack into slot 9 of the capability. Nothing is returned and no outcome is
+	 * reported, so a caller cannot tell whether the write took place.
+	 */
+	private static void _lambda$execute$443(ItemStack _setstack, IItemHandler capability) {
+		// This pattern match is the only guard. A plain IItemHandler has no setter, so a handler
+		// that is not modifiable is skipped without an error and the stack is not placed anywhere.
+		// A null capability also fails instanceof, so a missing capability is a no-op rather than
+		// a NullPointerException.
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			// setStackInSlot replaces whatever the slot held instead of merging with it, so the
+			// previous contents are lost and not handed back. It does not go through insertItem,
+			// so isItemValid and getSlotLimit are not consulted on this path unless the handler
+			// checks them itself. The index is not range-checked here; the handler decides what an
+			// index past its size does, and Forge's ItemStackHandler throws for one. This method
+			// makes no copy of the stack, and a null stack is not checked here and reaches the
+			// handler unchanged. Passing an empty stack clears the slot.
+			_modHandlerEntitySlot.setStackInSlot(9, _setstack);
+		}
+	}
+
+	/**
+	 * Writes slot 8. Like every helper here, it has no effect on a handler that is not modifiable.
+	 */
+	private static void _lambda$execute$442(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$441(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$440(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$439(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$438(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$437(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$436(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$435(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(1, _setstack);
+		}
+	}
+
+	/**
+	 * Writes slot 0, the lowest index any helper touches. It ends the first run of ten, which
+	 * together covers slots 0 through 9.
+	 */
+	private static void _lambda$execute$434(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(0, _setstack);
+		}
+	}
+
+	/**
+	 * Starts the next run of ten, again at slot 9. Its body is identical to the helper numbered
+	 * 443, so the two are interchangeable wherever a slot 9 write is wanted. The same holds for
+	 * every helper that shares a slot literal with another.
+	 */
+	private static void _lambda$execute$433(ItemStack _setstack, IItemHandler capability) {
+		// The same modifiable check applies in every run. Calling a whole run against a read-only
+		// handler changes nothing at all, not just some of the slots.
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$432(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$431(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$430(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$429(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$428(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$427(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$426(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$425(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$424(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(0, _setstack);
+		}
+	}
+
+	/**
+	 * Third run, starting at slot 9. Each run reuses the same ten indices, so repeated runs
+	 * overwrite the same slots rather than reaching further into the handler.
+	 */
+	private static void _lambda$execute$423(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$422(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$421(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$420(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$419(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$418(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$417(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$416(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$415(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$414(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(0, _setstack);
+		}
+	}
+
+	/**
+	 * Starts the run that ends with the helper numbered 404, which writes slot 0. Within this run,
+	 * choose a helper by the slot literal in its body rather than by its position in the
+	 * numbering.
+	 */
+	private static void _lambda$execute$413(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$412(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$411(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$410(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$409(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$408(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$407(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$406(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$405(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(1, _setstack);
+		}
+	}
+
+	/**
+	 * Writes slot 0 and closes the run that began at 413.
+	 */
+	private static void _lambda$execute$404(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$403(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$402(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$401(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$400(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$399(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$398(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$397(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$396(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$395(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$394(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(0, _setstack);
+		}
+	}
+
+	/**
+	 * Starts the run that ends at 384. An index written earlier by another run is replaced again
+	 * if a helper from this run targets the same slot.
+	 */
+	private static void _lambda$execute$393(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$392(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$391(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$390(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$389(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$388(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$387(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$386(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$385(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$384(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$383(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$382(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$381(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$380(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$379(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$378(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$377(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$376(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$375(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$374(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(0, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$373(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$372(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$371(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$370(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$369(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$368(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$367(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$366(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(2, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$365(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(1, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$364(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(0, _setstack);
+		}
+	}
+
+	/**
+	 * Starts the final run, which goes from 363 down to 355 and stops at slot 1. This run has no
+	 * slot 0 helper; a slot 0 write uses one from an earlier run, such as the helper numbered 364.
+	 */
+	private static void _lambda$execute$363(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(9, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$362(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(8, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$361(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(7, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$360(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(6, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$359(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(5, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$358(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(4, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$357(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(3, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$356(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(2, _setstack);
+		}
+	}
+
+	/**
+	 * Writes slot 1 and is the lowest-numbered helper in the class. It leaves slot 0 untouched.
+	 */
+	private static void _lambda$execute$355(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntitySlot) {
+			_modHandlerEntitySlot.setStackInSlot(1, _setstack);
+		}
+	}
+
+	/*
+	 * Helpers that each overwrite one fixed slot of an item handler with a given stack. Each method
+	 * hard-codes a single index between 0 and 9, so any handler passed in is expected to have at least
+	 * ten slots. Nothing here checks getSlots(), and what an out-of-range index does is left to the
+	 * handler; Forge's ItemStackHandler throws.
+	 */
+    /**
+     * Slot 0 is also written by 344, 334, 324 and one method in every later full block. Because
+     * the bodies are identical, calling two of them on the same handler leaves only the stack from
+     * the call that ran last.
+     */
+    private static void _lambda$execute$354(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        // The pattern test is false both for a null handler and for one that implements only
+        // IItemHandler. Either way the write is skipped without any signal. The method returns
+        // void, so the caller cannot tell a skipped write from a completed one.
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            // setStackInSlot replaces whatever the slot held instead of merging through
+            // insertItem, so the previous content is discarded rather than returned. The stack
+            // object is handed over as given, and no copy is made here.
+            ih.setStackInSlot(0, _setstack);
+        }
+    }
+
+    /**
+     * Slot 9 is the highest index any method here writes. A handler with ten slots (indices 0 to
+     * 9) is therefore the smallest one that accepts every write.
+     */
+    private static void _lambda$execute$353(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(9, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$352(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(8, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$351(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(7, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$350(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(6, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$349(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(5, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$348(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(4, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$347(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(3, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$346(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(2, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$345(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(1, _setstack);
+        }
+    }
+
+    /**
+     * This ends the first full block. Methods 353 down to 344 write slots 9 down to 0, one each,
+     * so the ten calls together cover a ten-slot handler exactly once.
+     */
+    private static void _lambda$execute$344(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(0, _setstack);
+        }
+    }
+
+    /**
+     * A new block starts here at slot 9 and repeats the same descending slot order as the block
+     * above.
+     */
+    private static void _lambda$execute$343(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(9, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$342(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(8, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$341(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(7, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$340(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(6, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$339(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(5, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$338(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(4, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$337(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(3, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$336(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(2, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$335(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(1, _setstack);
+        }
+    }
+
+    /**
+     * Slot 0 again. Any of these zero-slot writers works on a handler with just one slot, while
+     * the others need a larger handler.
+     */
+    private static void _lambda$execute$334(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(0, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$333(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(9, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$332(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(8, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$331(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(7, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$330(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(6, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$329(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(5, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$328(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(4, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$327(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(3, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$326(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(2, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$325(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(1, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$324(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(0, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$323(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(9, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$322(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(8, _setstack);
+        }
+    }
+
+    /**
+     * Here the pairing between suffix and slot flips. Method 321 writes slot 6 and 320 writes slot
+     * 7, while every other pair in this block keeps the rule that the higher suffix gets the
+     * higher slot.
+     */
+    private static void _lambda$execute$321(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(6, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$320(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(7, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$319(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(5, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$318(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(4, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$317(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(3, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$316(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(2, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$315(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(1, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$314(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(0, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$313(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(9, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$312(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(8, _setstack);
+        }
+    }
+
+    /**
+     * The same flip occurs in this block: 311 writes slot 6 and 310 writes slot 7. A caller that
+     * picks a method by counting suffixes reaches the neighbouring slot.
+     */
+    private static void _lambda$execute$311(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(6, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$310(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(7, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$309(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(5, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$308(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(4, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$307(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(3, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$306(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(2, _setstack);
+        }
+    }
+
+    /**
+     * Slot 1 is written here. It exists only in handlers with two or more slots, and in the final
+     * block no method writes it.
+     */
+    private static void _lambda$execute$305(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(1, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$304(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(0, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$303(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(9, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$302(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(8, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$301(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(7, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$300(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(6, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$299(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(5, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$298(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(4, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$297(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(3, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$296(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(2, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$295(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(1, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$294(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(0, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$293(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(9, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$292(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(8, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$291(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(7, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$290(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(6, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$289(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(5, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$288(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(4, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$287(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(3, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$286(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(2, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$285(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(1, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$284(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(0, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$283(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            // From this block on, slots no longer fall as the suffix falls. Methods 283 down to
+            // 274 write slots 8, 6, 5, 2, 9, 7, 4, 3, 1, 0 in that order, so the slot a method
+            // targets has to be read from its body, not worked out from its name.
+            ih.setStackInSlot(8, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$282(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(6, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$281(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(5, _setstack);
+        }
+    }
+
+    /**
+     * Slot 2 is reached here before slots 9, 7 and 4. Code that writes the methods of this block
+     * in suffix order fills the handler out of index order.
+     */
+    private static void _lambda$execute$280(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(2, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$279(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(9, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$278(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(7, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$277(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(4, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$276(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(3, _setstack);
+        }
+    }
+
+    /**
+     * Slots 1 and 0 come last in this block, as in the descending blocks. Only the middle of the
+     * order is rearranged.
+     */
+    private static void _lambda$execute$275(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(1, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$274(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(0, _setstack);
+        }
+    }
+
+    /**
+     * This block, 273 down to 266, repeats the order of the previous one (8, 6, 5, 2, 9, 7, 4, 3)
+     * and ends there. It has no methods for slots 1 and 0.
+     */
+    private static void _lambda$execute$273(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(8, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$272(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(6, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$271(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(5, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$270(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(2, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$269(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(9, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$268(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(7, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$267(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(4, _setstack);
+        }
+    }
+
+    private static void _lambda$execute$266(ItemStack _setstack, IItemHandler itemHandlerToSet) {
+        if (itemHandlerToSet instanceof IItemHandlerModifiable ih) {
+            ih.setStackInSlot(3, _setstack);
+        }
+    }
+
+	// Private helpers that each receive an item stack and a capability, and if the capability is
+	// modifiable place the stack into one fixed slot.
+	/**
+	 * Writes _setstack into slot 1, replacing whatever that slot held rather than merging counts.
+	 * Passing ItemStack.EMPTY leaves the slot empty. If the capability is null or not modifiable,
+	 * the instanceof test fails and nothing is written. Nothing is reported either, because the
+	 * method returns void. The slot index is not bounds-checked here, so the handler must already
+	 * have a slot 1.
+	 */
+	private static void _lambda$execute$265(ItemStack _setstack, IItemHandler capability) {
+		// The pattern binding tests and casts in one step. A bare IItemHandler has no
+		// setStackInSlot, and a plain cast would throw ClassCastException on a read-only handler.
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, _setstack);
+	}
+
+	/**
+	 * Follows the same rules as _lambda$execute$265, but for slot 0. The digits after "Stack" only keep
+	 * the names distinct. The slot written is the literal inside the body, and several helpers
+	 * write the same slot.
+	 */
+	private static void _lambda$execute$264(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, _setstack);
+	}
+
+	/**
+	 * Slot 8 here and slot 9 in _lambda$execute$261 are the highest indices this class writes. Every
+	 * helper lands only if the handler has at least ten slots, 0 to 9.
+	 */
+	private static void _lambda$execute$263(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$262(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$261(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$260(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$259(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$258(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$257(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$256(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, _setstack);
+	}
+
+	/**
+	 * From here the helpers repeat in blocks of ten, each block writing slots 0 to 9 once.
+	 * _lambda$execute$255 behaves exactly like _lambda$execute$265. Declaration order has no effect. Which
+	 * stack ends up in a slot depends only on the order callers invoke these, and a later write to
+	 * the same slot overwrites an earlier one.
+	 */
+	private static void _lambda$execute$255(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$254(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$253(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$252(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$251(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$250(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$249(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$248(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$247(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$246(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, _setstack);
+	}
+
+	/**
+	 * This block uses the order 1, 0, 8, 6, 5, 2, 9, 7, 4, 3 instead of the earlier 1, 0, 8, 6, 9,
+	 * 7, 5, 4, 3, 2. It covers the same set of slots. Each helper touches only its own slot, so
+	 * the declaration order changes nothing at run time.
+	 */
+	private static void _lambda$execute$245(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$244(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$243(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$242(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$241(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$240(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$239(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$238(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$237(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$236(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, _setstack);
+	}
+
+	/**
+	 * Uses the same slot order as the block starting at _lambda$execute$245.
+	 */
+	private static void _lambda$execute$235(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$234(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$233(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$232(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$231(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$230(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$229(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$228(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$227(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$226(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, _setstack);
+	}
+
+	/**
+	 * Returns to the order of the first block: 1, 0, 8, 6, 9, 7, 5, 4, 3, 2.
+	 */
+	private static void _lambda$execute$225(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$224(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$223(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$222(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$221(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$220(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$219(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$218(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$217(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$216(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, _setstack);
+	}
+
+	/**
+	 * Uses the same slot order as the block starting at _lambda$execute$225.
+	 */
+	private static void _lambda$execute$215(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$214(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$213(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$212(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$211(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$210(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$209(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$208(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$207(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$206(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, _setstack);
+	}
+
+	/**
+	 * Uses the order 1, 0, 8, 6, 5, 2, 9, 7, 4, 3 again, and the next block repeats it.
+	 */
+	private static void _lambda$execute$205(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$204(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$203(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$202(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$201(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$200(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$199(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$198(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$197(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$196(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$195(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$194(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$193(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$192(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$191(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$190(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$189(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$188(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$187(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$186(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, _setstack);
+	}
+
+	/**
+	 * The final run holds nine helpers, for slots 1, 0, 8, 6, 9, 7, 5, 4, 3. No helper after
+	 * _lambda$execute$186 writes slot 2.
+	 */
+	private static void _lambda$execute$185(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$184(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$183(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$182(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$181(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$180(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$179(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$178(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$177(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, _setstack);
+	}
+
+	// A series of small helpers, each placing an item stack into a fixed slot of an item handler.
+	/**
+	 * Replaces whatever is in slot 2 with the given stack outright. Unlike insertItem, nothing is
+	 * merged and no remainder comes back, so an item already in that slot is simply lost.
+	 */
+	private static void _lambda$execute$176(ItemStack _setstack,IItemHandler capability) {
+		// A null capability fails instanceof, and so does a handler that is not modifiable. In
+		// both cases the stack is dropped with no error and no return value, so a caller cannot
+		// tell whether the slot changed.
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 2, _setstack);
+	}
+
+	/**
+	 * Helpers that share a slot number behave identically; only the slot index tells one from
+	 * another.
+	 */
+	private static void _lambda$execute$175(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 1, _setstack);
+	}
+
+	/**
+	 * Passing ItemStack.EMPTY clears slot 0, because the empty stack is stored in place of the old
+	 * one.
+	 */
+	private static void _lambda$execute$174(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 0, _setstack);
+	}
+
+	/**
+	 * Slot numbers do not rise along the helpers. The run from 176 down to 167 goes 2, 1, 0, 8, 6,
+	 * 9, 7, 5, 4, 3, with each slot from 0 to 9 appearing once. Read the slot in each body rather
+	 * than assuming a helper writes one slot past its neighbour.
+	 */
+	private static void _lambda$execute$173(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 8, _setstack);
+	}
+
+	private static void _lambda$execute$172(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 6, _setstack);
+	}
+
+	private static void _lambda$execute$171(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 9, _setstack);
+	}
+
+	private static void _lambda$execute$170(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 7, _setstack);
+	}
+
+	private static void _lambda$execute$169(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 5, _setstack);
+	}
+
+	private static void _lambda$execute$168(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 4, _setstack);
+	}
+
+	private static void _lambda$execute$167(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 3, _setstack);
+	}
+
+	/**
+	 * The runs below are not all full sets of ten. From 166 down to 160 the slots go 2, 1, 0, 8,
+	 * 6, 5, 2, so slot 2 is written twice, and 9, 7, 4 and 3 are reached only by the helpers that
+	 * follow. If two helpers for the same slot run against one handler, whichever runs last
+	 * decides what that slot holds.
+	 */
+	private static void _lambda$execute$166(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 2, _setstack);
+	}
+
+	private static void _lambda$execute$165(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 1, _setstack);
+	}
+
+	private static void _lambda$execute$164(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 0, _setstack);
+	}
+
+	private static void _lambda$execute$163(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 8, _setstack);
+	}
+
+	private static void _lambda$execute$162(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 6, _setstack);
+	}
+
+	private static void _lambda$execute$161(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 5, _setstack);
+	}
+
+	/**
+	 * Every helper here writes to a slot from 0 to 9, so the handler passed in must hold at least
+	 * ten slots. What happens on a smaller handler is left to that handler.
+	 */
+	private static void _lambda$execute$160(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 2, _setstack);
+	}
+
+	private static void _lambda$execute$159(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 9, _setstack);
+	}
+
+	private static void _lambda$execute$158(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 7, _setstack);
+	}
+
+	private static void _lambda$execute$157(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 4, _setstack);
+	}
+
+	private static void _lambda$execute$156(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 3, _setstack);
+	}
+
+	private static void _lambda$execute$155(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 1, _setstack);
+	}
+
+	private static void _lambda$execute$154(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 0, _setstack);
+	}
+
+	private static void _lambda$execute$153(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 8, _setstack);
+	}
+
+	private static void _lambda$execute$152(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 6, _setstack);
+	}
+
+	private static void _lambda$execute$151(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 5, _setstack);
+	}
+
+	private static void _lambda$execute$150(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 2, _setstack);
+	}
+
+	private static void _lambda$execute$149(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 9, _setstack);
+	}
+
+	private static void _lambda$execute$148(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 7, _setstack);
+	}
+
+	private static void _lambda$execute$147(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 4, _setstack);
+	}
+
+	private static void _lambda$execute$146(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 3, _setstack);
+	}
+
+	private static void _lambda$execute$145(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 1, _setstack);
+	}
+
+	private static void _lambda$execute$144(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 0, _setstack);
+	}
+
+	private static void _lambda$execute$143(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 8, _setstack);
+	}
+
+	private static void _lambda$execute$142(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 6, _setstack);
+	}
+
+	private static void _lambda$execute$141(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 9, _setstack);
+	}
+
+	private static void _lambda$execute$140(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 7, _setstack);
+	}
+
+	private static void _lambda$execute$139(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 5, _setstack);
+	}
+
+	private static void _lambda$execute$138(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 4, _setstack);
+	}
+
+	private static void _lambda$execute$137(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 3, _setstack);
+	}
+
+	private static void _lambda$execute$136(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 2, _setstack);
+	}
+
+	private static void _lambda$execute$135(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 1, _setstack);
+	}
+
+	private static void _lambda$execute$134(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 0, _setstack);
+	}
+
+	private static void _lambda$execute$133(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 8, _setstack);
+	}
+
+	private static void _lambda$execute$132(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 6, _setstack);
+	}
+
+	private static void _lambda$execute$131(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 9, _setstack);
+	}
+
+	private static void _lambda$execute$130(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 7, _setstack);
+	}
+
+	private static void _lambda$execute$129(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 5, _setstack);
+	}
+
+	private static void _lambda$execute$128(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 4, _setstack);
+	}
+
+	private static void _lambda$execute$127(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 3, _setstack);
+	}
+
+	private static void _lambda$execute$126(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 2, _setstack);
+	}
+
+	private static void _lambda$execute$125(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 1, _setstack);
+	}
+
+	private static void _lambda$execute$124(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 0, _setstack);
+	}
+
+	private static void _lambda$execute$123(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 8, _setstack);
+	}
+
+	private static void _lambda$execute$122(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 6, _setstack);
+	}
+
+	private static void _lambda$execute$121(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 5, _setstack);
+	}
+
+	private static void _lambda$execute$120(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 2, _setstack);
+	}
+
+	private static void _lambda$execute$119(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 9, _setstack);
+	}
+
+	private static void _lambda$execute$118(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 7, _setstack);
+	}
+
+	private static void _lambda$execute$117(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 4, _setstack);
+	}
+
+	private static void _lambda$execute$116(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 3, _setstack);
+	}
+
+	private static void _lambda$execute$115(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 1, _setstack);
+	}
+
+	private static void _lambda$execute$114(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 0, _setstack);
+	}
+
+	private static void _lambda$execute$113(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 8, _setstack);
+	}
+
+	private static void _lambda$execute$112(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 6, _setstack);
+	}
+
+	private static void _lambda$execute$111(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 5, _setstack);
+	}
+
+	private static void _lambda$execute$110(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 2, _setstack);
+	}
+
+	private static void _lambda$execute$109(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 9, _setstack);
+	}
+
+	private static void _lambda$execute$108(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 7, _setstack);
+	}
+
+	private static void _lambda$execute$107(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 4, _setstack);
+	}
+
+	private static void _lambda$execute$106(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 3, _setstack);
+	}
+
+	private static void _lambda$execute$105(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 1, _setstack);
+	}
+
+	private static void _lambda$execute$104(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 0, _setstack);
+	}
+
+	private static void _lambda$execute$103(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 8, _setstack);
+	}
+
+	private static void _lambda$execute$102(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 6, _setstack);
+	}
+
+	private static void _lambda$execute$101(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 9, _setstack);
+	}
+
+	private static void _lambda$execute$100(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 7, _setstack);
+	}
+
+	private static void _lambda$execute$99(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 5, _setstack);
+	}
+
+	private static void _lambda$execute$98(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 4, _setstack);
+	}
+
+	private static void _lambda$execute$97(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 3, _setstack);
+	}
+
+	private static void _lambda$execute$96(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 2, _setstack);
+	}
+
+	private static void _lambda$execute$95(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 1, _setstack);
+	}
+
+	private static void _lambda$execute$94(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 0, _setstack);
+	}
+
+	private static void _lambda$execute$93(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 8, _setstack);
+	}
+
+	private static void _lambda$execute$92(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 6, _setstack);
+	}
+
+	private static void _lambda$execute$91(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 9, _setstack);
+	}
+
+	private static void _lambda$execute$90(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 7, _setstack);
+	}
+
+	private static void _lambda$execute$89(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 5, _setstack);
+	}
+
+	private static void _lambda$execute$88(ItemStack _setstack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _ihmChest)
+			_ihmChest.setStackInSlot((int) 4, _setstack);
+	}
+
+	private static void _lambda$execute$0(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$1(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$2(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$3(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$4(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$5(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$6(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$7(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$8(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$9(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$10(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$11(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$12(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$13(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$14(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$15(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$16(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$17(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$18(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$19(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$20(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$21(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$22(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$23(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$24(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$25(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$26(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$27(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$28(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$29(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$30(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$31(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$32(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$33(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$34(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$35(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$36(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$37(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$38(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$39(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$40(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$41(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$42(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$43(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$44(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$45(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$46(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$47(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$48(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$49(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$50(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$51(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$52(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$53(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$54(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$55(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$56(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$57(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$58(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$59(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$60(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$61(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$62(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$63(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$64(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$65(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$66(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$67(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$68(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$69(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$70(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$71(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$72(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$73(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$74(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$75(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$76(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, _setstack);
+	}
+
+	private static void _lambda$execute$77(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(4, _setstack);
+	}
+
+	private static void _lambda$execute$78(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(7, _setstack);
+	}
+
+	private static void _lambda$execute$79(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(9, _setstack);
+	}
+
+	private static void _lambda$execute$80(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$81(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(5, _setstack);
+	}
+
+	private static void _lambda$execute$82(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(6, _setstack);
+	}
+
+	private static void _lambda$execute$83(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(8, _setstack);
+	}
+
+	private static void _lambda$execute$84(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(0, _setstack);
+	}
+
+	private static void _lambda$execute$85(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(1, _setstack);
+	}
+
+	private static void _lambda$execute$86(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(2, _setstack);
+	}
+
+	private static void _lambda$execute$87(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+			itemHandlerModifiable.setStackInSlot(3, _setstack);
 	}
 }

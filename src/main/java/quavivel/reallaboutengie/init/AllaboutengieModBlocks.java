@@ -1,0 +1,94 @@
+package quavivel.reallaboutengie.init;
+
+import quavivel.reallaboutengie.AllaboutengieMod;
+import quavivel.reallaboutengie.block.AntimatterAngryEngieBlockBlock;
+import quavivel.reallaboutengie.block.AntimatterBiblicallyAccurateBlockBlock;
+import quavivel.reallaboutengie.block.AntimatterEngieBlockBlock;
+import quavivel.reallaboutengie.block.AntimatterEnragedEngieBlockBlock;
+import quavivel.reallaboutengie.block.AntimatterMonstrosityEngieBlockBlock;
+import quavivel.reallaboutengie.block.AntimatterOreBlock;
+import quavivel.reallaboutengie.block.AntimatterOutragedEngieBlockBlock;
+import quavivel.reallaboutengie.block.BiblicallyAccurateBlockBlock;
+import quavivel.reallaboutengie.block.BloodBlockBlock;
+import quavivel.reallaboutengie.block.BloodOreBlock;
+import quavivel.reallaboutengie.block.CyberBlockBlock;
+import quavivel.reallaboutengie.block.CyberOreBlock;
+import quavivel.reallaboutengie.block.CyberbloodBlockBlock;
+import quavivel.reallaboutengie.block.DeepslateEngieOreBlock;
+import quavivel.reallaboutengie.block.DeepslateUnobtainiumOreBlock;
+import quavivel.reallaboutengie.block.EngiBlockBlock;
+import quavivel.reallaboutengie.block.EngieBlockBlock;
+import quavivel.reallaboutengie.block.EnragedEngieBlockBlock;
+import quavivel.reallaboutengie.block.MonstrosityEngieBlockBlock;
+import quavivel.reallaboutengie.block.OutragedEngieBlockBlock;
+import quavivel.reallaboutengie.block.ThanksForPlayingBlock;
+import quavivel.reallaboutengie.block.ThanksForPlayingOldBlock;
+import quavivel.reallaboutengie.block.UnobtainiumOreBlock;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Every block of the mod. A constant without a class of its own is a plain block.
+ */
+public class AllaboutengieModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, AllaboutengieMod.MODID);
+	public static final RegistryObject<Block> ANGRY_ENGIE_BLOCK = REGISTRY.register("angry_engie_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76312_)));
+	public static final RegistryObject<Block> ANTIMATTER_ANGRY_ENGIE_BLOCK = REGISTRY.register("antimatter_angry_engie_block", () -> new AntimatterAngryEngieBlockBlock());
+	public static final RegistryObject<Block> ANTIMATTER_BIBLICALLY_ACCURATE_BLOCK = REGISTRY.register("antimatter_biblically_accurate_block", () -> new AntimatterBiblicallyAccurateBlockBlock());
+	public static final RegistryObject<Block> ANTIMATTER_ENGIE_BLOCK = REGISTRY.register("antimatter_engie_block", () -> new AntimatterEngieBlockBlock());
+	public static final RegistryObject<Block> ANTIMATTER_ENRAGED_ENGIE_BLOCK = REGISTRY.register("antimatter_enraged_engie_block", () -> new AntimatterEnragedEngieBlockBlock());
+	public static final RegistryObject<Block> ANTIMATTER_MONSTROSITY_ENGIE_BLOCK = REGISTRY.register("antimatter_monstrosity_engie_block", () -> new AntimatterMonstrosityEngieBlockBlock());
+	public static final RegistryObject<Block> ANTIMATTER_ORE = REGISTRY.register("antimatter_ore", () -> new AntimatterOreBlock());
+	public static final RegistryObject<Block> ANTIMATTER_OUTRAGED_ENGIE_BLOCK = REGISTRY.register("antimatter_outraged_engie_block", () -> new AntimatterOutragedEngieBlockBlock());
+	public static final RegistryObject<Block> ANY_TYPE_OF_WOOD_HELP = REGISTRY.register("any_type_of_wood_help", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76312_)));
+	public static final RegistryObject<Block> BIBLICALLY_ACCURATE_BLOCK = REGISTRY.register("biblically_accurate_block", () -> new BiblicallyAccurateBlockBlock());
+	public static final RegistryObject<Block> BLOOD_BLOCK = REGISTRY.register("blood_block", () -> new BloodBlockBlock());
+	public static final RegistryObject<Block> BLOOD_ORE = REGISTRY.register("blood_ore", () -> new BloodOreBlock());
+	public static final RegistryObject<Block> BUDDING_ANGRY_ENGIE_BLOCK = REGISTRY.register("budding_angry_engie_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76312_)));
+	public static final RegistryObject<Block> BUDDING_ANTIMATTER_ANGRY_ENGIE_BLOCK = REGISTRY.register("budding_antimatter_angry_engie_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76312_)));
+	public static final RegistryObject<Block> BUDDING_ANTIMATTER_BIBLICALLY_ACCURATE_ENGIE_BLOCK = REGISTRY.register("budding_antimatter_biblically_accurate_engie_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76312_)));
+	public static final RegistryObject<Block> BUDDING_ANTIMATTER_ENGIE_BLOCK = REGISTRY.register("budding_antimatter_engie_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76312_)));
+	public static final RegistryObject<Block> BUDDING_ANTIMATTER_ENRAGED_ENGIE_BLOCK = REGISTRY.register("budding_antimatter_enraged_engie_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76312_)));
+	public static final RegistryObject<Block> BUDDING_ANTIMATTER_MONSTROSITY_ENGIE_BLOCK = REGISTRY.register("budding_antimatter_monstrosity_engie_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76312_)));
+	public static final RegistryObject<Block> BUDDING_ANTIMATTER_OUTRAGED_ENGIE_BLOCK = REGISTRY.register("budding_antimatter_outraged_engie_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76312_)));
+	public static final RegistryObject<Block> BUDDING_BIBLICALLY_ACCURATE_ENGIE_BLOCK = REGISTRY.register("budding_biblically_accurate_engie_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76312_)));
+	public static final RegistryObject<Block> BUDDING_ENGIE_BLOCK = REGISTRY.register("budding_engie_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76312_)));
+	public static final RegistryObject<Block> BUDDING_ENRAGED_ENGIE_BLOCK = REGISTRY.register("budding_enraged_engie_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76312_)));
+	public static final RegistryObject<Block> BUDDING_MONSTROSITY_ENGIE_BLOCK = REGISTRY.register("budding_monstrosity_engie_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76312_)));
+	public static final RegistryObject<Block> BUDDING_OUTRAGED_ENGIE_BLOCK = REGISTRY.register("budding_outraged_engie_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76312_)));
+	public static final RegistryObject<Block> COSMIC_ENGIE_GAMES_COIN_BLOCK = REGISTRY.register("cosmic_engie_games_coin_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76312_)));
+	public static final RegistryObject<Block> CYBERBLOOD_BLOCK = REGISTRY.register("cyberblood_block", () -> new CyberbloodBlockBlock());
+	public static final RegistryObject<Block> CYBER_BLOCK = REGISTRY.register("cyber_block", () -> new CyberBlockBlock());
+	public static final RegistryObject<Block> CYBER_ORE = REGISTRY.register("cyber_ore", () -> new CyberOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_ENGIE_ORE = REGISTRY.register("deepslate_engie_ore", () -> new DeepslateEngieOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_UNOBTAINIUM_ORE = REGISTRY.register("deepslate_unobtainium_ore", () -> new DeepslateUnobtainiumOreBlock());
+	public static final RegistryObject<Block> DOOMS_DAY_COIN_BLOCK = REGISTRY.register("dooms_day_coin_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76312_)));
+	public static final RegistryObject<Block> ENGIE_BLOCK = REGISTRY.register("engie_block", () -> new EngieBlockBlock());
+	public static final RegistryObject<Block> ENGIE_COIN_BLOCK = REGISTRY.register("engie_coin_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76312_)));
+	public static final RegistryObject<Block> ENGIE_GAMES_COIN_BLOCK = REGISTRY.register("engie_games_coin_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76312_)));
+	public static final RegistryObject<Block> ENGIE_GAMES_TESSERACT_BLOCK = REGISTRY.register("engie_games_tesseract_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76312_)));
+	public static final RegistryObject<Block> ENGI_BLOCK = REGISTRY.register("engi_block", () -> new EngiBlockBlock());
+	public static final RegistryObject<Block> ENRAGED_ENGIE_BLOCK = REGISTRY.register("enraged_engie_block", () -> new EnragedEngieBlockBlock());
+	public static final RegistryObject<Block> METAL_CHEST = REGISTRY.register("metal_chest", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76312_)));
+	public static final RegistryObject<Block> METAL_CHEST_ACACIA = REGISTRY.register("metal_chest_acacia", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76312_)));
+	public static final RegistryObject<Block> METAL_CHEST_BIRCH = REGISTRY.register("metal_chest_birch", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76312_)));
+	public static final RegistryObject<Block> METAL_CHEST_CRIMSON = REGISTRY.register("metal_chest_crimson", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76312_)));
+	public static final RegistryObject<Block> METAL_CHEST_DARK_OAK = REGISTRY.register("metal_chest_dark_oak", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76312_)));
+	public static final RegistryObject<Block> METAL_CHEST_JUNGLE = REGISTRY.register("metal_chest_jungle", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76312_)));
+	public static final RegistryObject<Block> METAL_CHEST_OAK = REGISTRY.register("metal_chest_oak", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76312_)));
+	public static final RegistryObject<Block> METAL_CHEST_SPRUCE = REGISTRY.register("metal_chest_spruce", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76312_)));
+	public static final RegistryObject<Block> METAL_CHEST_WARPED = REGISTRY.register("metal_chest_warped", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76312_)));
+	public static final RegistryObject<Block> MINDSCAPE_COIN_BLOCK = REGISTRY.register("mindscape_coin_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76312_)));
+	public static final RegistryObject<Block> MONSTROSITY_ENGIE_BLOCK = REGISTRY.register("monstrosity_engie_block", () -> new MonstrosityEngieBlockBlock());
+	public static final RegistryObject<Block> OUTRAGED_ENGIE_BLOCK = REGISTRY.register("outraged_engie_block", () -> new OutragedEngieBlockBlock());
+	public static final RegistryObject<Block> SUPER_DOOMS_DAY_COIN_BLOCK = REGISTRY.register("super_dooms_day_coin_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76312_)));
+	public static final RegistryObject<Block> THANKS_FOR_PLAYING = REGISTRY.register("thanks_for_playing", () -> new ThanksForPlayingBlock());
+	public static final RegistryObject<Block> THANKS_FOR_PLAYING_OLD = REGISTRY.register("thanks_for_playing_old", () -> new ThanksForPlayingOldBlock());
+	public static final RegistryObject<Block> THE_END_COIN_BLOCK = REGISTRY.register("the_end_coin_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76312_)));
+	public static final RegistryObject<Block> UNOBTAINIUM_ORE = REGISTRY.register("unobtainium_ore", () -> new UnobtainiumOreBlock());
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's ClientLevel: the client's copy of the world; it has no server.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.LevelData;
+
+public class ClientLevel extends Level {
+	public ClientLevel(LevelData levelData, ResourceKey<Level> dimension) {
+		super(levelData, dimension, true);
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return null;
+	}
+}
