@@ -1,6 +1,10 @@
 // Stand-in for Minecraft's client: the local player and world, the open screen, and the integrated server.
 package net.minecraft.client;
 
+import com.mojang.blaze3d.platform.Window;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
@@ -14,6 +18,12 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	@Nullable
 	public ClientLevel f_91073_;
+	public final Gui f_91065_ = new Gui();
+	public final Font f_91062_ = new Font();
+	public final Options f_91066_ = Options.shared();
+	@Nullable
+	public Screen f_91080_;
+	private final Window window = new Window();
 	private final MinecraftServer singleplayerServer;
 	private final ClientPacketListener connection = new ClientPacketListener();
 
@@ -31,10 +41,15 @@ public class Minecraft {
 		return singleplayerServer;
 	}
 
+	public Window m_91268_() {
+		return window;
+	}
+
 	public ClientPacketListener m_91403_() {
 		return connection;
 	}
 
-	public void m_91152_(@Nullable Object screen) {
+	public void m_91152_(@Nullable Screen screen) {
+		this.f_91080_ = screen;
 	}
 }

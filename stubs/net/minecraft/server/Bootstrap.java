@@ -23,5 +23,6 @@ public class Bootstrap {
 				throw new IllegalStateException("Vanilla registries failed to load");
 		SoundEvents.bootstrap();
 		DefaultAttributes.put(EntityType.f_20532_, Player.m_36340_().m_22265_());
+		DefaultAttributes.put(EntityType.f_20501_, net.minecraft.world.entity.monster.Zombie.m_34328_().m_22265_());
 	}
 }

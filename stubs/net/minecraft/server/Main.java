@@ -33,11 +33,32 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.GameRules;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.CapabilityManager;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
+import net.minecraftforge.event.TickEvent;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -47,9 +68,9 @@ import java.util.function.BiConsumer;
 public class Main {
 	public final MinecraftServer server;
 	public final ServerLevel level;
-	public final ServerPlayer player;
+	public ServerPlayer player;
 	public final Minecraft client;
-	public final LocalPlayer localPlayer;
+	public LocalPlayer localPlayer;
 	private final Map<String, BiConsumer<String[], List<String>>> actions = new LinkedHashMap<>();
 	private final Map<String, String> usage = new LinkedHashMap<>();
 
@@ -80,14 +101,12 @@ public class Main {
 		level.m_7967_(player);
 		server.m_6846_().m_11314_().add(player);
 		client = new Minecraft(server);
-		ClientLevel clientLevel = new ClientLevel(server.worldData(), Level.f_46428_);
-		localPlayer = new LocalPlayer(client, clientLevel, player);
-		clientLevel.m_7967_(localPlayer);
-		client.f_91073_ = clientLevel;
-		client.f_91074_ = localPlayer;
-		localPlayer.mirror(player);
+		client.f_91073_ = new ClientLevel(server.worldData(), Level.f_46428_);
+		joinClient();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		registerActions();
+		registerPlayerActions();
+		registerEntityActions();
 	}
 
 	/** Adds an action; extra host features register theirs the same way. */
@@ -99,6 +118,7 @@ public class Main {
 	/** Runs one typed line and answers what it printed, then what the player was shown. */
 	public List<String> run(String line) {
 		String[] words = line.trim().split("\\s+");
+		String actionWord = words[0];
 		List<String> out = new ArrayList<>();
 		BiConsumer<String[], List<String>> action = actions.get(words[0]);
 		if (action == null) {
@@ -112,14 +132,27 @@ public class Main {
 		}
 		for (String message : player.takeMessages())
 			out.add(message);
+		if (player.m_21224_() && !actionWord.equals("respawn"))
+			out.add("You died; type respawn");
 		return out;
 	}
 
-	/** One game tick: the server, then what the vanilla network would copy to the client. */
+	/** Gives the client a local player for the server player, as joining (or respawning) does. */
+	private void joinClient() {
+		if (localPlayer != null)
+			localPlayer.m_146870_();
+		localPlayer = new LocalPlayer(client, client.f_91073_, player);
+		client.f_91073_.m_7967_(localPlayer);
+		client.f_91074_ = localPlayer;
+		localPlayer.mirror(player);
+	}
+
+	/** One game tick: the server, then what the vanilla network would copy to the client, then the client tick. */
 	public void tick() {
 		server.tick();
 		if (!player.m_213877_())
 			localPlayer.mirror(player);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
 	private void registerActions() {
@@ -214,6 +247,160 @@ public class Main {
 			List<String> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(namespace)).map(ResourceLocation::toString).sorted().toList();
 			out.add(ids.size() + " " + w[1] + " in " + namespace + ": " + String.join(" ", ids));
 		});
+	}
+
+	private void registerPlayerActions() {
+		action("hurt", "hurt <amount>: the player takes that much generic damage", (w, out) -> {
+			boolean hurt = player.m_6469_(new DamageSource("generic", null, null), Float.parseFloat(w[1]));
+			out.add((hurt ? "Hurt" : "Not hurt") + "; health " + player.m_21223_() + "/" + player.m_21233_());
+			tick();
+		});
+		action("respawn", "respawn: a dead player comes back at the world spawn", (w, out) -> {
+			if (!player.m_21224_()) {
+				out.add("The player is alive");
+				return;
+			}
+			player = server.m_6846_().m_11236_(player, false);
+			joinClient();
+			out.add("Respawned at " + player.m_20182_());
+			tick();
+		});
+		action("tp", "tp <x> <y> <z>: moves the player", (w, out) -> {
+			player.f_8906_.m_9774_(Double.parseDouble(w[1]), Double.parseDouble(w[2]), Double.parseDouble(w[3]), player.m_146908_(), player.m_146909_());
+			player.m_6853_(false);
+			out.add("At " + player.m_20182_());
+			tick();
+		});
+		action("jump", "jump: jumps if the player stands on the ground", (w, out) -> {
+			if (player.m_20096_()) {
+				player.m_20256_(new Vec3(player.m_20184_().f_82479_, 0.42, player.m_20184_().f_82481_));
+				player.m_6853_(false);
+			}
+			tick();
+			out.add("At " + player.m_20182_() + ", rising " + player.m_20184_().f_82480_);
+		});
+		action("press", "press <key>: presses and releases a key (by its name, e.g. double_jump), then a tick passes", (w, out) -> {
+			KeyMapping key = Arrays.stream(client.f_91066_.f_92059_).filter(k -> k.m_90860_().equals(w[1]) || k.m_90860_().endsWith("." + w[1])).findFirst()
+					.orElseThrow(() -> new IllegalArgumentException("no key " + w[1]));
+			key.m_7249_(true);
+			tick();
+			key.m_7249_(false);
+			out.add("Pressed " + key.m_90860_() + "; at " + player.m_20182_() + ", vertical speed " + player.m_20184_().f_82480_);
+		});
+		action("hud", "hud: draws the HUD and shows what was drawn", (w, out) -> {
+			GuiComponent.takeDrawn();
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(client.m_91268_(), new PoseStack(), 1.0F));
+			out.addAll(GuiComponent.takeDrawn());
+			if (out.isEmpty())
+				out.add("Nothing drawn");
+		});
+		action("tooltip", "tooltip: shows the held item's tooltip", (w, out) -> player.m_21205_().m_41651_(player, TooltipFlag.f_256752_).forEach(line -> out.add(line.getString())));
+		action("gamerule", "gamerule <rule> [value]: shows or sets a game rule", (w, out) -> {
+			GameRules.Key<?> key = GameRules.keys().keySet().stream().filter(k -> k.m_46328_().equals(w[1])).findFirst().orElseThrow(() -> new IllegalArgumentException("no rule " + w[1]));
+			GameRules.Value<?> value = level.m_46469_().m_46170_((GameRules.Key) key);
+			if (w.length > 2)
+				value.setFromString(w[2]);
+			out.add(w[1] + " = " + value);
+		});
+		action("advancement", "advancement <id>: grants an advancement, as /advancement grant does", (w, out) -> {
+			Advancement advancement = server.m_129889_().m_136041_(new ResourceLocation(w[1].contains(":") ? w[1] : "allaboutengie:" + w[1]));
+			if (advancement == null)
+				throw new IllegalArgumentException("no advancement " + w[1]);
+			for (String criterion : player.m_8960_().m_135996_(advancement).m_8219_())
+				player.m_8960_().m_135988_(advancement, criterion);
+		});
+		action("vars", "vars: shows the mod's player variables (server and client copies) and world data", (w, out) -> {
+			for (ICapabilityProvider provider : player.attachedCapabilities())
+				if (provider instanceof INBTSerializable<?> data)
+					out.add("player (server): " + data.serializeNBT());
+			for (ICapabilityProvider provider : localPlayer.attachedCapabilities())
+				if (provider instanceof INBTSerializable<?> data)
+					out.add("player (client): " + data.serializeNBT());
+			server.m_129783_().m_8895_().all().forEach((name, data) -> out.add("world " + name + ": " + data.m_7176_(new CompoundTag())));
+		});
+		action("set", "set <variable> <value>: sets a world-data or player variable by name and syncs it as the mod does", (w, out) -> {
+			List<Object> holders = new ArrayList<>(server.m_129783_().m_8895_().all().values());
+			for (ICapabilityProvider provider : player.attachedCapabilities())
+				for (Capability<?> capability : CapabilityManager.all())
+					provider.getCapability(capability, null).resolve().ifPresent(holders::add);
+			for (Object holder : holders) {
+				try {
+					Field field = holder.getClass().getField(w[1]);
+					field.set(holder, field.getType() == boolean.class ? Boolean.parseBoolean(w[2]) : field.getType() == double.class ? Double.parseDouble(w[2]) : w[2]);
+					for (Method method : holder.getClass().getMethods())
+						if (method.getName().startsWith("sync") && method.getParameterCount() == 1)
+							method.invoke(holder, method.getParameterTypes()[0].isInstance(player) ? player : level);
+					out.add(w[1] + " = " + field.get(holder));
+					tick();
+					return;
+				} catch (NoSuchFieldException e) {
+					// not this holder
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+			out.add("No variable " + w[1]);
+		});
+	}
+
+	/** The entity with that id in the player's world. */
+	public Entity entity(String id) {
+		Entity entity = player.f_19853_.m_6815_(Integer.parseInt(id));
+		if (entity == null || entity.m_213877_())
+			throw new IllegalArgumentException("No entity " + id);
+		return entity;
+	}
+
+	private void registerEntityActions() {
+		action("summon", "summon <entity id> [x y z]: runs the summon command as the player (at the player by default)", (w, out) -> {
+			List<Entity> before = new ArrayList<>(level.entities());
+			String at = w.length > 4 ? " " + w[2] + " " + w[3] + " " + w[4] : "";
+			int result = server.m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, player.m_20182_(), player.m_20155_(), level, 4, "Dev", player.m_5446_(), server, player),
+					"summon " + (w[1].contains(":") ? w[1] : "allaboutengie:" + w[1]) + at);
+			out.add(result == 0 ? "Could not summon " + w[1] : "Summoned");
+			for (Entity entity : level.entities())
+				if (!before.contains(entity))
+					out.add(entityLine(entity));
+		});
+		action("entities", "entities [range]: lists the entities around the player with type, name, health and tags", (w, out) -> {
+			double range = w.length > 1 ? Double.parseDouble(w[1]) : 64;
+			for (Entity entity : level.m_6443_(Entity.class, player.m_20191_().m_82400_(range), e -> e != player))
+				out.add(entityLine(entity));
+			if (out.isEmpty())
+				out.add("No entities");
+		});
+		action("hit", "hit <entity id> [times]: attacks it with the held item, waiting 10 ticks after each hit", (w, out) -> {
+			Entity target = entity(w[1]);
+			int times = w.length > 2 ? Integer.parseInt(w[2]) : 1;
+			for (int i = 0; i < times && target.m_6084_(); i++) {
+				player.m_5706_(target);
+				for (int t = 0; t < 10; t++)
+					tick();
+			}
+			out.add(target.m_6084_() ? entityLine(target) : "Killed " + target.m_6095_() + " " + target.m_19879_());
+		});
+		action("kill", "kill <entity id>: kills it, as the kill command does", (w, out) -> {
+			Entity target = entity(w[1]);
+			target.m_6074_();
+			out.add(target.m_6084_() ? "Still alive: " + entityLine(target) : "Killed " + target.m_6095_() + " " + target.m_19879_());
+			tick();
+		});
+		action("enchant", "enchant <enchantment id> <level>: enchants the held item", (w, out) -> {
+			player.m_21205_().m_41663_(lookup(ForgeRegistries.ENCHANTMENTS, w[1]), Integer.parseInt(w[2]));
+			out.add("Holding " + describe(player.m_21205_()) + ", enchanted " + w[1] + " " + w[2]);
+		});
+	}
+
+	public static String entityLine(Entity entity) {
+		StringBuilder line = new StringBuilder(entity.m_19879_() + ": " + entity.m_6095_() + " \"" + entity.m_5446_().getString() + "\"");
+		if (entity instanceof LivingEntity living)
+			line.append(" health ").append(living.m_21223_()).append("/").append(living.m_21233_());
+		if (entity instanceof ItemEntity item)
+			line.append(" ").append(describe(item.m_32055_()));
+		line.append(" at ").append(entity.m_20182_());
+		if (!entity.m_19880_().isEmpty())
+			line.append(" tags ").append(entity.m_19880_());
+		return line.toString();
 	}
 
 	private BlockPos pos(String[] w, int from) {

@@ -3,7 +3,9 @@
 // event bus, then fires the registry and setup events on that bus as Forge does while the game loads.
 package net.minecraftforge.fml;
 
+import net.minecraft.client.Options;
 import net.minecraft.server.Bootstrap;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -74,6 +76,7 @@ public class ModLoader {
 		postAll(new RegisterCapabilitiesEvent());
 		postAll(new FMLCommonSetupEvent());
 		postAll(new FMLClientSetupEvent());
+		postAll(new RegisterKeyMappingsEvent(Options.shared()));
 		for (Supplier<Event> event : CLIENT_EVENTS)
 			postAll(event.get());
 		return MODS;
@@ -113,6 +116,11 @@ public class ModLoader {
 				Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
 				if (annotation == null || !(annotation.modid().isEmpty() || annotation.modid().equals(mod.value())))
 					continue;
+				try {
+					Class.forName(subscriber.getName(), true, subscriber.getClassLoader());
+				} catch (ClassNotFoundException e) {
+					throw new IllegalStateException(e);
+				}
 				(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 			}
 		}

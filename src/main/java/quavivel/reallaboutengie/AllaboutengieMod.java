@@ -1,7 +1,9 @@
 package quavivel.reallaboutengie;
 
 import quavivel.reallaboutengie.init.AllaboutengieModBlocks;
+import quavivel.reallaboutengie.init.AllaboutengieModEnchantments;
 import quavivel.reallaboutengie.init.AllaboutengieModItems;
+import quavivel.reallaboutengie.init.AllaboutengieModParticleTypes;
 
 import org.apache.logging.log4j.Logger;
 import org.apache.logging.log4j.LogManager;
@@ -41,6 +43,8 @@ public class AllaboutengieMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AllaboutengieModBlocks.REGISTRY.register(bus);
 		AllaboutengieModItems.REGISTRY.register(bus);
+		AllaboutengieModEnchantments.REGISTRY.register(bus);
+		AllaboutengieModParticleTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -5,6 +5,8 @@ package net.minecraft.server.level;
 import com.mojang.authlib.GameProfile;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 import net.minecraftforge.common.MinecraftForge;
@@ -16,6 +18,7 @@ import java.util.List;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerPlayerGameMode f_8941_;
+	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	private final List<String> messages = new ArrayList<>();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
@@ -23,6 +26,10 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 		this.f_8941_ = new ServerPlayerGameMode(this);
 		GameType.SURVIVAL.m_46398_(m_150110_());
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return f_8924_.playerAdvancements(this);
 	}
 
 	public boolean m_143403_(GameType gameType) {
@@ -42,6 +49,11 @@ public class ServerPlayer extends Player {
 	@Override
 	public void m_5661_(Component message, boolean actionBar) {
 		messages.add((actionBar ? "[action bar] " : "[chat] ") + message.getString());
+	}
+
+	/** Stand-in helper: a toast on the player's screen, kept with the messages. */
+	public void showToast(String text) {
+		messages.add("[toast] " + text);
 	}
 
 	/** Stand-in helper: the messages shown since the last call. */

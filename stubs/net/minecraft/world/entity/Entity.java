@@ -129,6 +129,14 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_5618_(float yBodyRot) {
 	}
 
+	public void m_7618_(net.minecraft.commands.arguments.EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		Vec3 from = anchor.m_90377_(this);
+		double dx = target.f_82479_ - from.f_82479_, dy = target.f_82480_ - from.f_82480_, dz = target.f_82481_ - from.f_82481_;
+		m_146926_((float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz))));
+		m_146922_((float) Math.toDegrees(Math.atan2(dz, dx)) - 90.0F);
+		m_5616_(m_146908_());
+	}
+
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);
 	}
@@ -274,6 +282,10 @@ public abstract class Entity implements ICapabilityProvider {
 		y = newY;
 		f_19861_ = false;
 		deltaMovement = new Vec3(deltaMovement.f_82479_, dy - 0.08, deltaMovement.f_82481_);
+	}
+
+	public net.minecraft.world.InteractionResult m_6096_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
 	}
 
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {

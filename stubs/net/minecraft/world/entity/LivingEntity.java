@@ -52,6 +52,11 @@ public abstract class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 
+	public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder m_21183_() {
+		return net.minecraft.world.entity.ai.attributes.AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_)
+				.m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
+	}
+
 	public RandomSource m_217043_() {
 		return random;
 	}

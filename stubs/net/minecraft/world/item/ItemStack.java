@@ -160,6 +160,16 @@ public final class ItemStack {
 		return Component.m_237113_("[").m_7220_(m_41786_()).m_130946_("]");
 	}
 
+	public java.util.List<Component> m_41651_(@Nullable Player player, net.minecraft.world.item.TooltipFlag flag) {
+		java.util.List<Component> lines = new java.util.ArrayList<>();
+		lines.add(m_41786_());
+		m_41720_().m_7373_(this, player == null ? null : player.f_19853_, lines, flag);
+		if (tag != null)
+			for (String id : tag.m_128469_("Enchantments").m_128431_())
+				lines.add(Component.m_237115_("enchantment." + id.replace(':', '.')).m_130946_(" " + tag.m_128469_("Enchantments").m_128451_(id)));
+		return lines;
+	}
+
 	public Rarity m_41791_() {
 		return m_41720_().m_41460_(this);
 	}

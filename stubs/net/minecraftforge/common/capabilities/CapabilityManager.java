@@ -9,6 +9,11 @@ public enum CapabilityManager {
 
 	private static final Map<String, Capability<?>> CAPABILITIES = new ConcurrentHashMap<>();
 
+	/** Stand-in helper: every capability asked for so far. */
+	public static java.util.Collection<Capability<?>> all() {
+		return CAPABILITIES.values();
+	}
+
 	@SuppressWarnings("unchecked")
 	public static <T> Capability<T> get(CapabilityToken<T> token) {
 		return (Capability<T>) CAPABILITIES.computeIfAbsent(token.getType(), Capability::new);

@@ -13,8 +13,10 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
 import javax.annotation.Nullable;
+import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Queue;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -23,6 +25,7 @@ public class SimpleChannel {
 	private record Handler<MSG>(int index, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> consumer) {
 	}
 
+	private static final Queue<Runnable> SERVERBOUND = new ArrayDeque<>();
 	private final ResourceLocation name;
 	private final Map<Class<?>, Handler<?>> handlers = new HashMap<>();
 	private final Map<Integer, Class<?>> indices = new HashMap<>();
@@ -58,10 +61,17 @@ public class SimpleChannel {
 		return minecraft.m_91092_().m_6846_().m_11259_(minecraft.f_91074_.m_20148_());
 	}
 
+	/** Sends to the server, which handles the message at the start of its next tick. */
 	public <MSG> void sendToServer(MSG message) {
 		ServerPlayer sender = serverPlayerOfClient();
 		if (sender != null)
-			deliver(message, NetworkDirection.PLAY_TO_SERVER, sender);
+			SERVERBOUND.add(() -> deliver(message, NetworkDirection.PLAY_TO_SERVER, sender));
+	}
+
+	/** Stand-in helper: the server handles the messages its clients sent since its last tick. */
+	public static void handleServerbound() {
+		for (Runnable delivery; (delivery = SERVERBOUND.poll()) != null;)
+			delivery.run();
 	}
 
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {

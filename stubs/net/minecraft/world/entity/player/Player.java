@@ -95,6 +95,18 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
+	/** Attacks the target with the main-hand item: base attack damage plus the weapon's. */
+	public void m_5706_(net.minecraft.world.entity.Entity target) {
+		ItemStack weapon = m_21205_();
+		float damage = (float) m_21133_(Attributes.f_22281_);
+		if (weapon.m_41720_() instanceof net.minecraft.world.item.SwordItem sword)
+			damage += sword.m_43299_();
+		else if (weapon.m_41720_() instanceof net.minecraft.world.item.DiggerItem digger)
+			damage += digger.m_41008_();
+		if (target.m_6469_(new net.minecraft.world.damagesource.DamageSource("player", this, this), damage) && target instanceof LivingEntity living)
+			weapon.m_41720_().m_7579_(weapon, living, this);
+	}
+
 	public boolean m_36356_(ItemStack stack) {
 		return inventory.m_36054_(stack);
 	}
@@ -107,6 +119,12 @@ public abstract class Player extends LivingEntity {
 		item.m_32010_(40);
 		f_19853_.m_7967_(item);
 		return item;
+	}
+
+	@Override
+	protected void dropAllDeathLoot(net.minecraft.world.damagesource.DamageSource source) {
+		for (int slot = 0; slot < inventory.m_6643_(); slot++)
+			m_36176_(inventory.m_8016_(slot), true);
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {

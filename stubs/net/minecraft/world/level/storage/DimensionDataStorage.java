@@ -13,6 +13,11 @@ import java.util.function.Supplier;
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
 
+	/** Stand-in helper: every saved data by name. */
+	public Map<String, SavedData> all() {
+		return cache;
+	}
+
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
 		return (T) cache.computeIfAbsent(name, n -> create.get());

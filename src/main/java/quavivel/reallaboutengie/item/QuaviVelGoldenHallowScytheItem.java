@@ -1,0 +1,24 @@
+package quavivel.reallaboutengie.item;
+
+import quavivel.reallaboutengie.procedures.QuaviVelGoldenHallowScytheToolInHandTickProcedure;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Runs QuaviVelGoldenHallowScytheToolInHandTickProcedure every tick the item is held in the selected hotbar slot.
+ */
+public class QuaviVelGoldenHallowScytheItem extends Item {
+	public QuaviVelGoldenHallowScytheItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			QuaviVelGoldenHallowScytheToolInHandTickProcedure.execute(entity, itemstack);
+	}
+}

@@ -1,0 +1,19 @@
+package quavivel.reallaboutengie.procedures;
+
+import quavivel.reallaboutengie.network.AllaboutengieModVariables;
+
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * True only when MobDifficulty is exactly 500000.0. Any other value, including a fractional one, gives
+ * false.
+ */
+public class Difficulty500000ReturnTrueCheckProcedure {
+	public static boolean execute(LevelAccessor world) {
+		if (AllaboutengieModVariables.MapVariables.get(world).MobDifficulty == 500000.0) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}
