@@ -37,7 +37,10 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.nbt.CompoundTag;
@@ -384,6 +387,24 @@ public class Main {
 			target.m_6074_();
 			out.add(target.m_6084_() ? "Still alive: " + entityLine(target) : "Killed " + target.m_6095_() + " " + target.m_19879_());
 			tick();
+		});
+		action("rightclick", "rightclick <entity id>: right-clicks it, with the main hand, then the off hand if that did nothing", (w, out) -> {
+			Entity target = entity(w[1]);
+			InteractionResult result = player.m_36157_(target, InteractionHand.MAIN_HAND);
+			if (!result.m_19077_())
+				result = player.m_36157_(target, InteractionHand.OFF_HAND);
+			out.add("Right-click: " + result + "; holding " + describe(player.m_21205_()));
+			tick();
+			for (Entity entity : level.m_6443_(Entity.class, target.m_20191_().m_82400_(2), e -> e != player && !(e instanceof ItemEntity)))
+				out.add(entityLine(entity));
+		});
+		action("spawncheck", "spawncheck <entity id> [x y z]: whether the type may spawn naturally there now", (w, out) -> {
+			EntityType<?> type = lookup(ForgeRegistries.ENTITY_TYPES, w[1]);
+			BlockPos pos = w.length > 4 ? pos(w, 2) : player.m_20183_();
+			if (!SpawnPlacements.hasRule(type))
+				out.add(type + " does not spawn naturally");
+			else
+				out.add(type + (SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, level.m_213780_()) ? " may spawn" : " may not spawn") + " at " + pos);
 		});
 		action("enchant", "enchant <enchantment id> <level>: enchants the held item", (w, out) -> {
 			player.m_21205_().m_41663_(lookup(ForgeRegistries.ENCHANTMENTS, w[1]), Integer.parseInt(w[2]));

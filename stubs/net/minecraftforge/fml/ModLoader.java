@@ -8,6 +8,7 @@ import net.minecraft.server.Bootstrap;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -73,6 +74,7 @@ public class ModLoader {
 		}
 		for (IForgeRegistry<?> registry : REGISTRY_ORDER)
 			postAll(new RegisterEvent(registry));
+		postAll(new EntityAttributeCreationEvent());
 		postAll(new RegisterCapabilitiesEvent());
 		postAll(new FMLCommonSetupEvent());
 		postAll(new FMLClientSetupEvent());

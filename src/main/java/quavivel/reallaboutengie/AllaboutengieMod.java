@@ -2,6 +2,7 @@ package quavivel.reallaboutengie;
 
 import quavivel.reallaboutengie.init.AllaboutengieModBlocks;
 import quavivel.reallaboutengie.init.AllaboutengieModEnchantments;
+import quavivel.reallaboutengie.init.AllaboutengieModEntities;
 import quavivel.reallaboutengie.init.AllaboutengieModItems;
 import quavivel.reallaboutengie.init.AllaboutengieModParticleTypes;
 
@@ -43,6 +44,7 @@ public class AllaboutengieMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AllaboutengieModBlocks.REGISTRY.register(bus);
 		AllaboutengieModItems.REGISTRY.register(bus);
+		AllaboutengieModEntities.REGISTRY.register(bus);
 		AllaboutengieModEnchantments.REGISTRY.register(bus);
 		AllaboutengieModParticleTypes.REGISTRY.register(bus);
 	}

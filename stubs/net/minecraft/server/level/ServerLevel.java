@@ -40,6 +40,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	@Override
 	public boolean m_7967_(Entity entity) {
+		if (entity.m_213877_())
+			return false;
 		entity.f_19853_ = this;
 		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
 			return false;

@@ -119,6 +119,8 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7967_(Entity entity) {
+		if (entity.m_213877_())
+			return false;
 		entity.f_19853_ = this;
 		entities.put(entity.m_19879_(), entity);
 		return true;

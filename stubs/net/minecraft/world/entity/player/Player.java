@@ -95,6 +95,12 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
+	public net.minecraft.world.InteractionResult m_36157_(net.minecraft.world.entity.Entity target, net.minecraft.world.InteractionHand hand) {
+		if (m_5833_())
+			return net.minecraft.world.InteractionResult.PASS;
+		return target.m_6096_(this, hand);
+	}
+
 	/** Attacks the target with the main-hand item: base attack damage plus the weapon's. */
 	public void m_5706_(net.minecraft.world.entity.Entity target) {
 		ItemStack weapon = m_21205_();

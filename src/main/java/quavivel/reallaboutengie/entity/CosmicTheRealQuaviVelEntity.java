@@ -1,0 +1,31 @@
+package quavivel.reallaboutengie.entity;
+
+import quavivel.reallaboutengie.init.AllaboutengieModEntities;
+import quavivel.reallaboutengie.procedures.CosmicNaturalSpawningProcedure;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+/**
+ * A mob; it spawns naturally where CosmicNaturalSpawningProcedure allows.
+ */
+public class CosmicTheRealQuaviVelEntity extends PathfinderMob {
+	public CosmicTheRealQuaviVelEntity(EntityType<CosmicTheRealQuaviVelEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(AllaboutengieModEntities.COSMIC_THE_REAL_ENGIE_GAMES.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+			return CosmicNaturalSpawningProcedure.execute(world);
+		});
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,36 @@
+package quavivel.reallaboutengie.entity;
+
+import quavivel.reallaboutengie.procedures.DDAYRiftOnInitialEntitySpawnProcedure;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+/**
+ * A mob; its first spawn runs DDAYRiftOnInitialEntitySpawnProcedure.
+ */
+public class DDAYRiftEntity extends PathfinderMob {
+	public DDAYRiftEntity(EntityType<DDAYRiftEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		DDAYRiftOnInitialEntitySpawnProcedure.execute(world, this);
+		return retval;
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}
