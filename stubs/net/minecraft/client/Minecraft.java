@@ -26,6 +26,7 @@ public class Minecraft {
 	private final Window window = new Window();
 	private final MinecraftServer singleplayerServer;
 	private final ClientPacketListener connection = new ClientPacketListener();
+	private net.minecraft.client.renderer.entity.EntityRenderDispatcher entityRenderDispatcher;
 
 	public Minecraft(MinecraftServer singleplayerServer) {
 		this.singleplayerServer = singleplayerServer;
@@ -39,6 +40,12 @@ public class Minecraft {
 	@Nullable
 	public MinecraftServer m_91092_() {
 		return singleplayerServer;
+	}
+
+	public net.minecraft.client.renderer.entity.EntityRenderDispatcher m_91290_() {
+		if (entityRenderDispatcher == null)
+			entityRenderDispatcher = new net.minecraft.client.renderer.entity.EntityRenderDispatcher();
+		return entityRenderDispatcher;
 	}
 
 	public Window m_91268_() {

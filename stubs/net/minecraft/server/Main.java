@@ -37,7 +37,10 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -62,6 +65,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -76,6 +80,7 @@ public class Main {
 	public LocalPlayer localPlayer;
 	private final Map<String, BiConsumer<String[], List<String>>> actions = new LinkedHashMap<>();
 	private final Map<String, String> usage = new LinkedHashMap<>();
+	private final Map<Integer, Entity> clientEntities = new HashMap<>();
 
 	public static void main(String[] args) throws IOException {
 		Main host = start();
@@ -155,7 +160,47 @@ public class Main {
 		server.tick();
 		if (!player.m_213877_())
 			localPlayer.mirror(player);
+		syncClientEntities();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	/** The client's copies of the living entities around, kept in step with the server and ticked. */
+	private void syncClientEntities() {
+		for (Entity entity : new ArrayList<>(player.f_19853_.entities())) {
+			if (!(entity instanceof LivingEntity living) || entity instanceof Player || entity.m_213877_())
+				continue;
+			Entity copy = clientEntities.get(entity.m_19879_());
+			if (copy == null || copy.m_213877_()) {
+				copy = entity.m_6095_().m_20615_(client.f_91073_);
+				if (copy == null)
+					continue;
+				copy.m_20234_(entity.m_19879_());
+				clientEntities.put(entity.m_19879_(), copy);
+				client.f_91073_.m_7967_(copy);
+			}
+			copy.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
+			copy.m_6593_(entity.m_7770_());
+			if (copy instanceof LivingEntity copyLiving)
+				copyLiving.m_21153_(living.m_21223_());
+			copy.m_8119_();
+		}
+		clientEntities.entrySet().removeIf(e -> {
+			Entity server = player.f_19853_.m_6815_(e.getKey());
+			if (server == null || server.m_213877_()) {
+				e.getValue().m_146870_();
+				return true;
+			}
+			return false;
+		});
+		client.f_91073_.entities().removeIf(Entity::m_213877_);
+	}
+
+	/** The client's copy of a server entity, once a tick has passed since it appeared. */
+	public Entity clientCopy(int serverId) {
+		Entity copy = clientEntities.get(serverId);
+		if (copy == null)
+			throw new IllegalArgumentException("The client has no copy of entity " + serverId + " yet; tick first");
+		return copy;
 	}
 
 	private void registerActions() {
@@ -405,6 +450,32 @@ public class Main {
 				out.add(type + " does not spawn naturally");
 			else
 				out.add(type + (SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, level.m_213780_()) ? " may spawn" : " may not spawn") + " at " + pos);
+		});
+		action("render", "render <entity id>: draws the client's copy of the entity and shows its renderer, model layers, texture and animation", (w, out) -> {
+			Entity entity = clientCopy(Integer.parseInt(w[1]));
+			EntityRenderer<? super Entity> renderer = client.m_91290_().m_114382_(entity);
+			if (renderer == null) {
+				out.add("No renderer for " + entity.m_6095_());
+				return;
+			}
+			out.add(entity.m_6095_() + ": " + renderer.getClass().getSimpleName() + ", layers " + client.m_91290_().layersOf(entity.m_6095_()) + ", texture " + renderer.m_5478_(entity)
+					+ ", shadow " + renderer.shadowRadius());
+			try {
+				AnimationState state = (AnimationState) entity.getClass().getField("animationState0").get(entity);
+				out.add("animation " + (state.m_216984_() ? "running" : "stopped"));
+			} catch (NoSuchFieldException e) {
+				out.add("no animation");
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+			Map<String, Integer> drawn = new LinkedHashMap<>();
+			PoseStack pose = new PoseStack();
+			renderer.m_7392_(entity, entity.m_146908_(), 1.0F, pose, type -> (name, boxes) -> drawn.merge(type.toString(), boxes, Integer::sum), 15728880);
+			drawn.forEach((type, boxes) -> out.add("drew " + boxes + " boxes as " + type));
+		});
+		action("time", "time <ticks>: sets the time of day (0 morning, 6000 noon, 13000 night)", (w, out) -> {
+			server.worldData().setDayTime(Long.parseLong(w[1]));
+			out.add("Time " + server.worldData().m_6792_() + (level.m_46461_() ? ", day" : ", night"));
 		});
 		action("enchant", "enchant <enchantment id> <level>: enchants the held item", (w, out) -> {
 			player.m_21205_().m_41663_(lookup(ForgeRegistries.ENCHANTMENTS, w[1]), Integer.parseInt(w[2]));

@@ -5,6 +5,7 @@ package net.minecraftforge.fml;
 
 import net.minecraft.client.Options;
 import net.minecraft.server.Bootstrap;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -79,6 +80,8 @@ public class ModLoader {
 		postAll(new FMLCommonSetupEvent());
 		postAll(new FMLClientSetupEvent());
 		postAll(new RegisterKeyMappingsEvent(Options.shared()));
+		postAll(new EntityRenderersEvent.RegisterLayerDefinitions());
+		postAll(new EntityRenderersEvent.RegisterRenderers());
 		for (Supplier<Event> event : CLIENT_EVENTS)
 			postAll(event.get());
 		return MODS;

@@ -36,6 +36,8 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private float absorptionAmount;
 	public int f_19802_;
+	public int f_20916_;
+	public int f_20919_;
 	protected float f_20898_;
 	protected boolean f_20890_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
@@ -251,6 +253,8 @@ public abstract class LivingEntity extends Entity {
 		super.m_8119_();
 		if (f_19802_ > 0)
 			--f_19802_;
+		if (f_20916_ > 0)
+			--f_20916_;
 		updateUsingItem();
 		if (!f_19853_.m_5776_())
 			m_21217_();
@@ -262,6 +266,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || m_21224_() || f_20890_)
 			return false;
+		f_20916_ = 10;
 		if (f_19802_ > 10) {
 			if (amount <= f_20898_)
 				return false;

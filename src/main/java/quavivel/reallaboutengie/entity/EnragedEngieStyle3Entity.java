@@ -9,6 +9,7 @@ import javax.annotation.Nullable;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
@@ -22,6 +23,8 @@ import net.minecraft.world.level.ServerLevelAccessor;
  * MonsterNaturalEntitySpawningConditionProcedure; its death runs CoinDropping1Procedure.
  */
 public class EnragedEngieStyle3Entity extends Monster {
+	public final AnimationState animationState0 = new AnimationState();
+
 	public EnragedEngieStyle3Entity(EntityType<EnragedEngieStyle3Entity> type, Level world) {
 		super(type, world);
 	}
@@ -38,6 +41,14 @@ public class EnragedEngieStyle3Entity extends Monster {
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		CoinDropping1Procedure.execute(this.f_19853_, this);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_19853_.m_5776_()) {
+			this.animationState0.m_246184_(true, this.f_19797_);
+		}
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

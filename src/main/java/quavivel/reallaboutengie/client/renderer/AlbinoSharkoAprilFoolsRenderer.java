@@ -1,0 +1,19 @@
+package quavivel.reallaboutengie.client.renderer;
+
+import quavivel.reallaboutengie.client.model.Modelboyoaprilfools;
+import quavivel.reallaboutengie.entity.AlbinoSharkoAprilFoolsEntity;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AlbinoSharkoAprilFoolsRenderer extends MobRenderer<AlbinoSharkoAprilFoolsEntity, Modelboyoaprilfools<AlbinoSharkoAprilFoolsEntity>> {
+	public AlbinoSharkoAprilFoolsRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelboyoaprilfools<>(context.m_174023_(Modelboyoaprilfools.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AlbinoSharkoAprilFoolsEntity entity) {
+		return new ResourceLocation("allaboutengie:textures/entities/albino_sharko_april_fools.png");
+	}
+}

@@ -1,0 +1,56 @@
+package quavivel.reallaboutengie.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import quavivel.reallaboutengie.client.model.Modelhostile;
+import quavivel.reallaboutengie.client.model.animations.hostileAnimation;
+import quavivel.reallaboutengie.entity.AngryCreatorEntity;
+
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AngryCreatorRenderer extends MobRenderer<AngryCreatorEntity, Modelhostile<AngryCreatorEntity>> {
+	public AngryCreatorRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.m_174023_(Modelhostile.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	protected void m_7546_(AngryCreatorEntity entity, PoseStack poseStack, float partialTicks) {
+		poseStack.m_85841_(0.93f, 0.93f, 0.93f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AngryCreatorEntity entity) {
+		return new ResourceLocation("allaboutengie:textures/entities/outraged_engie.png");
+	}
+
+	private static final class AnimatedModel extends Modelhostile<AngryCreatorEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel animator = new HierarchicalModel<AngryCreatorEntity>() {
+			@Override
+			public ModelPart m_142109_() {
+				return root;
+			}
+
+			@Override
+			public void m_6973_(AngryCreatorEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				this.m_233385_(entity.animationState0, hostileAnimation.hostileidle, ageInTicks, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		@Override
+		public void m_6973_(AngryCreatorEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
+	}
+}

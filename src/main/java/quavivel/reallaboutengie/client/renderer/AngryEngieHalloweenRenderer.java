@@ -1,0 +1,56 @@
+package quavivel.reallaboutengie.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import quavivel.reallaboutengie.client.model.Modelhalloweenoutraged;
+import quavivel.reallaboutengie.client.model.animations.hostileAnimation;
+import quavivel.reallaboutengie.entity.AngryEngieHalloweenEntity;
+
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AngryEngieHalloweenRenderer extends MobRenderer<AngryEngieHalloweenEntity, Modelhalloweenoutraged<AngryEngieHalloweenEntity>> {
+	public AngryEngieHalloweenRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.m_174023_(Modelhalloweenoutraged.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	protected void m_7546_(AngryEngieHalloweenEntity entity, PoseStack poseStack, float partialTicks) {
+		poseStack.m_85841_(0.93f, 0.93f, 0.93f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AngryEngieHalloweenEntity entity) {
+		return new ResourceLocation("allaboutengie:textures/entities/angry_engie_halloween.png");
+	}
+
+	private static final class AnimatedModel extends Modelhalloweenoutraged<AngryEngieHalloweenEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel animator = new HierarchicalModel<AngryEngieHalloweenEntity>() {
+			@Override
+			public ModelPart m_142109_() {
+				return root;
+			}
+
+			@Override
+			public void m_6973_(AngryEngieHalloweenEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				this.m_233385_(entity.animationState0, hostileAnimation.hostileidle, ageInTicks, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		@Override
+		public void m_6973_(AngryEngieHalloweenEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package quavivel.reallaboutengie.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import quavivel.reallaboutengie.client.model.Modelcoldseason;
+import quavivel.reallaboutengie.client.model.animations.hostileAnimation;
+import quavivel.reallaboutengie.entity.BiblicallyAccurateEngieColdSeasonEntity;
+
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BiblicallyAccurateEngieColdSeasonRenderer extends MobRenderer<BiblicallyAccurateEngieColdSeasonEntity, Modelcoldseason<BiblicallyAccurateEngieColdSeasonEntity>> {
+	public BiblicallyAccurateEngieColdSeasonRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.m_174023_(Modelcoldseason.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	protected void m_7546_(BiblicallyAccurateEngieColdSeasonEntity entity, PoseStack poseStack, float partialTicks) {
+		poseStack.m_85841_(0.93f, 0.93f, 0.93f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BiblicallyAccurateEngieColdSeasonEntity entity) {
+		return new ResourceLocation("allaboutengie:textures/entities/biblically_accurate_engie_cold_season.png");
+	}
+
+	private static final class AnimatedModel extends Modelcoldseason<BiblicallyAccurateEngieColdSeasonEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel animator = new HierarchicalModel<BiblicallyAccurateEngieColdSeasonEntity>() {
+			@Override
+			public ModelPart m_142109_() {
+				return root;
+			}
+
+			@Override
+			public void m_6973_(BiblicallyAccurateEngieColdSeasonEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				this.m_233385_(entity.animationState0, hostileAnimation.hostileidle, ageInTicks, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		@Override
+		public void m_6973_(BiblicallyAccurateEngieColdSeasonEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
+	}
+}

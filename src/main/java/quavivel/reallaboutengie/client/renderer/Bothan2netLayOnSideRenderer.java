@@ -1,0 +1,49 @@
+package quavivel.reallaboutengie.client.renderer;
+
+import quavivel.reallaboutengie.client.model.Modellouisandotherlayonside;
+import quavivel.reallaboutengie.client.model.animations.boyolayonsideAnimation;
+import quavivel.reallaboutengie.entity.Bothan2netLayOnSideEntity;
+
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Bothan2netLayOnSideRenderer extends MobRenderer<Bothan2netLayOnSideEntity, Modellouisandotherlayonside<Bothan2netLayOnSideEntity>> {
+	public Bothan2netLayOnSideRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.m_174023_(Modellouisandotherlayonside.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Bothan2netLayOnSideEntity entity) {
+		return new ResourceLocation("allaboutengie:textures/entities/bothan_2net_lay_on_side.png");
+	}
+
+	private static final class AnimatedModel extends Modellouisandotherlayonside<Bothan2netLayOnSideEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel animator = new HierarchicalModel<Bothan2netLayOnSideEntity>() {
+			@Override
+			public ModelPart m_142109_() {
+				return root;
+			}
+
+			@Override
+			public void m_6973_(Bothan2netLayOnSideEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				this.m_233385_(entity.animationState0, boyolayonsideAnimation.LayOnSideIdle, ageInTicks, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		@Override
+		public void m_6973_(Bothan2netLayOnSideEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package quavivel.reallaboutengie.client.renderer;
+
+import quavivel.reallaboutengie.client.model.Modellouisandotherlayonside;
+import quavivel.reallaboutengie.client.model.animations.boyolayonsideAnimation;
+import quavivel.reallaboutengie.entity.ChampLayOnSideEntity;
+
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ChampLayOnSideRenderer extends MobRenderer<ChampLayOnSideEntity, Modellouisandotherlayonside<ChampLayOnSideEntity>> {
+	public ChampLayOnSideRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.m_174023_(Modellouisandotherlayonside.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ChampLayOnSideEntity entity) {
+		return new ResourceLocation("allaboutengie:textures/entities/champ_lay_on_side.png");
+	}
+
+	private static final class AnimatedModel extends Modellouisandotherlayonside<ChampLayOnSideEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel animator = new HierarchicalModel<ChampLayOnSideEntity>() {
+			@Override
+			public ModelPart m_142109_() {
+				return root;
+			}
+
+			@Override
+			public void m_6973_(ChampLayOnSideEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				this.m_233385_(entity.animationState0, boyolayonsideAnimation.LayOnSideIdle, ageInTicks, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		@Override
+		public void m_6973_(ChampLayOnSideEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
+	}
+}

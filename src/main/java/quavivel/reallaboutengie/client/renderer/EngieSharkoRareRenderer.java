@@ -1,0 +1,56 @@
+package quavivel.reallaboutengie.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import quavivel.reallaboutengie.client.model.Modelboyo;
+import quavivel.reallaboutengie.client.model.animations.boyoAnimation;
+import quavivel.reallaboutengie.entity.EngieSharkoRareEntity;
+
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class EngieSharkoRareRenderer extends MobRenderer<EngieSharkoRareEntity, Modelboyo<EngieSharkoRareEntity>> {
+	public EngieSharkoRareRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.m_174023_(Modelboyo.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	protected void m_7546_(EngieSharkoRareEntity entity, PoseStack poseStack, float partialTicks) {
+		poseStack.m_85841_(1.5f, 1.5f, 1.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EngieSharkoRareEntity entity) {
+		return new ResourceLocation("allaboutengie:textures/entities/engie_sharko_rare.png");
+	}
+
+	private static final class AnimatedModel extends Modelboyo<EngieSharkoRareEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel animator = new HierarchicalModel<EngieSharkoRareEntity>() {
+			@Override
+			public ModelPart m_142109_() {
+				return root;
+			}
+
+			@Override
+			public void m_6973_(EngieSharkoRareEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				this.m_233385_(entity.animationState0, boyoAnimation.SharkoIdle, ageInTicks, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		@Override
+		public void m_6973_(EngieSharkoRareEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
+	}
+}

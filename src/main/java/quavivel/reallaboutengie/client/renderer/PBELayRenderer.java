@@ -1,0 +1,49 @@
+package quavivel.reallaboutengie.client.renderer;
+
+import quavivel.reallaboutengie.client.model.Modellouisandotherlay;
+import quavivel.reallaboutengie.client.model.animations.boyositAnimation;
+import quavivel.reallaboutengie.entity.PBELayEntity;
+
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PBELayRenderer extends MobRenderer<PBELayEntity, Modellouisandotherlay<PBELayEntity>> {
+	public PBELayRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.m_174023_(Modellouisandotherlay.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PBELayEntity entity) {
+		return new ResourceLocation("allaboutengie:textures/entities/pbe_lay.png");
+	}
+
+	private static final class AnimatedModel extends Modellouisandotherlay<PBELayEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel animator = new HierarchicalModel<PBELayEntity>() {
+			@Override
+			public ModelPart m_142109_() {
+				return root;
+			}
+
+			@Override
+			public void m_6973_(PBELayEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				this.m_233385_(entity.animationState0, boyositAnimation.SharkoLayIdle, ageInTicks, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		@Override
+		public void m_6973_(PBELayEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
+	}
+}
