@@ -56,7 +56,10 @@ public class Minecraft {
 		return connection;
 	}
 
+	/** Shows the screen (none closes it), laid out for the window. */
 	public void m_91152_(@Nullable Screen screen) {
 		this.f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
 	}
 }

@@ -57,6 +57,20 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.event.TickEvent;
 
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.network.NetworkHooks;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -115,6 +129,7 @@ public class Main {
 		registerActions();
 		registerPlayerActions();
 		registerEntityActions();
+		registerScreenActions();
 	}
 
 	/** Adds an action; extra host features register theirs the same way. */
@@ -161,7 +176,24 @@ public class Main {
 		if (!player.m_213877_())
 			localPlayer.mirror(player);
 		syncClientEntities();
+		syncMenu();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		if (client.f_91080_ != null)
+			client.f_91080_.m_86600_();
+	}
+
+	/** What the vanilla network does for an open menu: the client's copy gets the server's slots, and closes when the server's closes. */
+	private void syncMenu() {
+		AbstractContainerMenu serverMenu = player.f_36096_, clientMenu = localPlayer.f_36096_;
+		if (clientMenu == localPlayer.f_36095_)
+			return;
+		if (serverMenu == player.f_36095_ || serverMenu.f_38840_ != clientMenu.f_38840_) {
+			localPlayer.f_36096_ = localPlayer.f_36095_;
+			client.m_91152_(null);
+			return;
+		}
+		for (int i = 0; i < Math.min(serverMenu.f_38839_.size(), clientMenu.f_38839_.size()); i++)
+			clientMenu.m_38853_(i).m_5852_(serverMenu.m_38853_(i).m_7993_().m_41777_());
 	}
 
 	/** The client's copies of the living entities around, kept in step with the server and ticked. */
@@ -481,6 +513,119 @@ public class Main {
 			player.m_21205_().m_41663_(lookup(ForgeRegistries.ENCHANTMENTS, w[1]), Integer.parseInt(w[2]));
 			out.add("Holding " + describe(player.m_21205_()) + ", enchanted " + w[1] + " " + w[2]);
 		});
+	}
+
+	/** The open screen's widget that is shown and whose label is the name (or ends in "." or "._button" and the name). */
+	private AbstractWidget widget(String name) {
+		if (client.f_91080_ == null)
+			throw new IllegalStateException("No screen is open");
+		for (AbstractWidget widget : client.f_91080_.widgets()) {
+			String label = widget.m_6035_().getString();
+			if (widget.f_93624_ && widget.f_93623_ && (label.equals(name) || label.endsWith("." + name) || label.endsWith(".button_" + name)))
+				return widget;
+		}
+		throw new IllegalArgumentException("No shown widget " + name);
+	}
+
+	/** The server's copy of the open menu's slot. */
+	private Slot menuSlot(String index) {
+		if (player.f_36096_ == player.f_36095_)
+			throw new IllegalStateException("No menu is open");
+		return player.f_36096_.m_38853_(Integer.parseInt(index));
+	}
+
+	/** Draws the open screen and lists what it drew, then the slots of the client's menu. */
+	private void showScreen(List<String> out) {
+		Screen screen = client.f_91080_;
+		if (screen == null) {
+			out.add("No screen is open");
+			return;
+		}
+		GuiComponent.takeDrawn();
+		screen.m_86412_(new PoseStack(), 0, 0, 1.0F);
+		out.add(screen.getClass().getSimpleName() + " \"" + screen.m_96636_().getString() + "\"");
+		out.addAll(GuiComponent.takeDrawn());
+		AbstractContainerMenu menu = localPlayer.f_36096_;
+		for (int i = 0; menu != localPlayer.f_36095_ && i < menu.f_38839_.size(); i++)
+			out.add("slot " + i + ": " + describe(menu.m_38853_(i).m_7993_()));
+	}
+
+	private void registerScreenActions() {
+		action("open", "open <menu id>: opens that menu and its screen for the player, as the server does", (w, out) -> {
+			MenuType<?> type = lookup(ForgeRegistries.MENU_TYPES, w[1]);
+			BlockPos pos = player.m_20183_();
+			NetworkHooks.openScreen(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_(w[1]);
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player opener) {
+					return ((IContainerFactory<?>) type.factory()).create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+			tick();
+			showScreen(out);
+		});
+		action("screen", "screen: draws the open screen and shows its texts, images, widgets and slots", (w, out) -> showScreen(out));
+		action("click", "click <label>: clicks the shown button or checkbox with that label (its last part is enough), then a tick passes", (w, out) -> {
+			AbstractWidget widget = widget(w[1]);
+			widget.m_5716_(widget.m_252754_(), widget.m_252907_());
+			out.add("Clicked " + widget.describe());
+			tick();
+			if (client.f_91080_ == null)
+				out.add("The screen closed");
+		});
+		action("type", "type <box> <text>: clicks the text box and types the text at its end, then a tick passes", (w, out) -> {
+			if (!(widget(w[1]) instanceof EditBox box))
+				throw new IllegalArgumentException(w[1] + " is not a text box");
+			box.m_5716_(box.m_252754_(), box.m_252907_());
+			box.m_94164_(line(w, 2));
+			out.add(box.describe());
+			tick();
+		});
+		action("slot", "slot <n> <item id> [count]: puts that item (a whole stack by default) from the inventory into slot n of the open menu, then a tick passes", (w, out) -> {
+			Slot slot = menuSlot(w[1]);
+			Item item = lookup(ForgeRegistries.ITEMS, w[2]);
+			ItemStack from = ItemStack.f_41583_, there = slot.m_7993_();
+			for (int i = 0; i < player.m_150109_().m_6643_() && from.m_41619_(); i++)
+				if (player.m_150109_().m_8020_(i).m_150930_(item))
+					from = player.m_150109_().m_8020_(i);
+			int count = Math.min(w.length > 3 ? Integer.parseInt(w[3]) : from.m_41613_(), Math.min(from.m_41613_(), slot.m_6641_() - there.m_41613_()));
+			if (from.m_41619_() || !slot.m_5857_(from) || (!there.m_41619_() && !ItemStack.m_150942_(there, from)) || count <= 0) {
+				out.add("Slot " + w[1] + " does not take " + w[2] + " from the inventory");
+				return;
+			}
+			ItemStack moved = from.m_41620_(count);
+			moved.m_41764_(there.m_41613_() + count);
+			slot.m_5852_(moved);
+			tick();
+			out.add("slot " + w[1] + ": " + describe(slot.m_7993_()));
+		});
+		action("take", "take <n>: takes the stack in slot n of the open menu into the inventory, then a tick passes", (w, out) -> {
+			Slot slot = menuSlot(w[1]);
+			if (!slot.m_6657_() || !slot.m_8010_(player)) {
+				out.add("Nothing to take from slot " + w[1]);
+				return;
+			}
+			ItemStack taken = slot.m_6201_(slot.m_7993_().m_41613_());
+			slot.m_142406_(player, taken);
+			out.add("Took " + describe(taken));
+			player.m_150109_().m_36054_(taken);
+			tick();
+		});
+		action("close", "close: presses Escape on the open screen", (w, out) -> {
+			if (client.f_91080_ == null)
+				throw new IllegalStateException("No screen is open");
+			client.f_91080_.m_7933_(256, 0, 0);
+			tick();
+			out.add(client.f_91080_ == null ? "Closed" : "Still open: " + client.f_91080_.getClass().getSimpleName());
+		});
+	}
+
+	private static String line(String[] words, int from) {
+		return String.join(" ", Arrays.copyOfRange(words, from, words.length));
 	}
 
 	public static String entityLine(Entity entity) {

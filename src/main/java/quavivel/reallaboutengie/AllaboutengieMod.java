@@ -4,6 +4,7 @@ import quavivel.reallaboutengie.init.AllaboutengieModBlocks;
 import quavivel.reallaboutengie.init.AllaboutengieModEnchantments;
 import quavivel.reallaboutengie.init.AllaboutengieModEntities;
 import quavivel.reallaboutengie.init.AllaboutengieModItems;
+import quavivel.reallaboutengie.init.AllaboutengieModMenus;
 import quavivel.reallaboutengie.init.AllaboutengieModParticleTypes;
 
 import org.apache.logging.log4j.Logger;
@@ -47,6 +48,7 @@ public class AllaboutengieMod {
 		AllaboutengieModEntities.REGISTRY.register(bus);
 		AllaboutengieModEnchantments.REGISTRY.register(bus);
 		AllaboutengieModParticleTypes.REGISTRY.register(bus);
+		AllaboutengieModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -20,12 +20,19 @@ public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode f_8941_;
 	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	private final List<String> messages = new ArrayList<>();
+	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, profile);
 		this.f_8924_ = server;
 		this.f_8941_ = new ServerPlayerGameMode(this);
 		GameType.SURVIVAL.m_46398_(m_150110_());
+	}
+
+	/** Stand-in helper: the id of the next menu opened for this player (1 to 100, as the game counts). */
+	public int nextContainerCounter() {
+		containerCounter = containerCounter % 100 + 1;
+		return containerCounter;
 	}
 
 	public PlayerAdvancements m_8960_() {

@@ -10,6 +10,11 @@ public class MenuType<T extends AbstractContainerMenu> {
 		this.constructor = constructor;
 	}
 
+	/** Stand-in helper: how menus of this type are built. */
+	public MenuSupplier<T> factory() {
+		return constructor;
+	}
+
 	public T m_39985_(int containerId, Inventory inventory) {
 		return constructor.m_39994_(containerId, inventory);
 	}

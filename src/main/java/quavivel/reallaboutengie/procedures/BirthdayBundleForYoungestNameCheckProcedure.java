@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
  * Returns the display name of the main-hand birthday bundle, else the off-hand one, else a fresh
  * stack's default name.
  */
-public class EngiesBirthdayBundleDisplayNameCheckProcedure {
+public class BirthdayBundleForYoungestNameCheckProcedure {
 	public static String execute(Entity entity) {
 		// A null entity yields an empty name rather than failing.
 		if (entity == null)

@@ -1,0 +1,58 @@
+package quavivel.reallaboutengie.network;
+
+import quavivel.reallaboutengie.AllaboutengieMod;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * The buttons of AntimatterSuperDoomsDayTradeUIScreen. No button of this screen has an action yet, so every id is received and nothing follows.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AntimatterSuperDoomsDayTradeUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public AntimatterSuperDoomsDayTradeUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public AntimatterSuperDoomsDayTradeUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(AntimatterSuperDoomsDayTradeUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(AntimatterSuperDoomsDayTradeUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		AllaboutengieMod.addNetworkMessage(AntimatterSuperDoomsDayTradeUIButtonMessage.class, AntimatterSuperDoomsDayTradeUIButtonMessage::buffer, AntimatterSuperDoomsDayTradeUIButtonMessage::new, AntimatterSuperDoomsDayTradeUIButtonMessage::handler);
+	}
+}
