@@ -50,10 +50,6 @@ public class EditBox extends AbstractWidget {
 		return focused;
 	}
 
-	public void m_93692_(boolean focused) {
-		this.focused = focused;
-	}
-
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 259 && !value.isEmpty()) {
 			m_94144_(value.substring(0, value.length() - 1));
