@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Screen: a full-window screen with widgets. Rendering records what each
-// widget shows; keys and clicks go to the widgets.
+// widget shows; the screen itself handles keys.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -75,15 +75,7 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
-			m_7379_();
-			return true;
-		}
 		return false;
-	}
-
-	public void m_7379_() {
-		f_96541_.m_91152_(null);
 	}
 
 	public void m_86600_() {
