@@ -49,6 +49,12 @@ class ItemsAndBlocksTest {
 		host.run("give blood_ore");
 		host.run("place 3 0 3");
 		assertEquals(List.of("Broke allaboutengie:blood_ore; now minecraft:air", "Dropped 1 allaboutengie:blood_ore"), host.run("break 3 0 3"));
+		// A pickaxe mines the mod's ores and metal blocks, as the mineable tag says.
+		host.run("give cyber_ore");
+		host.run("give iron_pickaxe");
+		host.run("place 3 0 3");
+		host.run("select 1");
+		assertEquals(List.of("Broke allaboutengie:cyber_ore; now minecraft:air", "Dropped 1 allaboutengie:cyber_ore"), host.run("break 3 0 3"));
 	}
 
 	@Test

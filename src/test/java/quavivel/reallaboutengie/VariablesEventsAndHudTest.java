@@ -61,6 +61,16 @@ class VariablesEventsAndHudTest {
 		vars(host.player).doublejumpcount = 1;
 		host.run("tp 0.5 5 0.5");
 		assertFalse(last(host.run("press double_jump")).endsWith("vertical speed 0.42"));
+		// A weapon of the antimatter tag refills the count on the ground and spends it in the air.
+		host.run("give antimatter_engies_sword");
+		host.run("select 1");
+		host.run("tp 0.5 0 0.5");
+		vars(host.player).doublejumpcount = 0;
+		host.run("tick");
+		assertEquals(1.0, vars(host.player).doublejumpcount);
+		host.run("tp 0.5 5 0.5");
+		assertTrue(last(host.run("press double_jump")).endsWith("vertical speed 0.42"));
+		assertEquals(0.0, vars(host.player).doublejumpcount);
 	}
 
 	@Test

@@ -1,9 +1,10 @@
 // Stand-in for Minecraft's Items: the vanilla items the code names, and the items of the vanilla blocks
-// in Blocks, registered under their minecraft ids.
+// in Blocks, registered under their minecraft ids; the iron pickaxe has the iron tier.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -27,6 +28,31 @@ public class Items {
 	public static final Item f_42531_ = register("cooked_salmon", food(6, 0.8F));
 	public static final Item f_42535_ = register("white_dye", new Item(new Item.Properties()));
 	public static final Item f_151049_ = register("amethyst_shard", new Item(new Item.Properties()));
+	public static final Item f_42385_ = register("iron_pickaxe", new PickaxeItem(new Tier() {
+		public int m_6609_() {
+			return 250;
+		}
+
+		public float m_6624_() {
+			return 6.0F;
+		}
+
+		public float m_6631_() {
+			return 2.0F;
+		}
+
+		public int m_6604_() {
+			return 2;
+		}
+
+		public int m_6601_() {
+			return 14;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43929_(f_42416_);
+		}
+	}, 1, -2.8F, new Item.Properties()));
 
 	static {
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
