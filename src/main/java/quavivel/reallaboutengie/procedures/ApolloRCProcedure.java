@@ -89,38 +89,38 @@ public class ApolloRCProcedure {
 				// number rather than the one drawn here. The branch at line 125 is reached only
 				// after this draw fails, so its overall chance is 0.75 × 0.005.
 				if (Math.random() <= 0.25) {
-					if (Math.random() == 0.05) {
+					if (Math.random() <= 0.05) {
 						// Messages and effects are applied only where m_5776_ is false. A call
 						// made where it is true changes nothing here.
 						if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_("As you pet the sharko, you realise that it's slowley healing itself..."), true);
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 2, false, true));
-					} else if (Math.random() == 0.04) {
+					} else if (Math.random() <= 0.04) {
 						if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_("As you pet the sharko, you realise that it's resistant to mobs and fire..."), true);
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 1, false, true));
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 600, 1, false, true));
-					} else if (Math.random() == 0.03) {
+					} else if (Math.random() <= 0.03) {
 						if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_("As you pet the sharko, you realise that it's much stronger than before..."), true);
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, 3, false, true));
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 600, 3, false, true));
-					} else if (Math.random() == 0.02) {
+					} else if (Math.random() <= 0.02) {
 						if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_("As you pet the sharko, you realise that it's much faster than before..."), true);
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 1, false, true));
-					} else if (Math.random() == 0.01) {
+					} else if (Math.random() <= 0.01) {
 						if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_("As you pet the sharko, you realise that it has extra hit points now..."), true);
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 600, 5, false, true));
-					} else if (Math.random() == 0.001) {
+					} else if (Math.random() <= 0.001) {
 						// This branch applies every effect from the branches above at once,
 						// together with extra particles.
 						if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
