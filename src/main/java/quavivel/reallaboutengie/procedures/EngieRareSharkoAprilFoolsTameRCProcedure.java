@@ -89,38 +89,38 @@ public class EngieRareSharkoAprilFoolsTameRCProcedure {
 			// About a quarter of petting interactions reach this inner chain of bonus outcomes.
 			// The rest get one of the two plain messages below.
 			if (Math.random() <= 0.25D) {
-				if (Math.random() == 0.05D) {
+				if (Math.random() <= 0.05D) {
 					// Each message and effect is only sent when the level's m_5776_ check is
 					// false. This keeps them from being applied twice.
 					if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("As you pet the sharko, you realise that it's slowley healing itself..."), true);
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 2, false, true));
-				} else if (Math.random() == 0.04D) {
+				} else if (Math.random() <= 0.04D) {
 					if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("As you pet the sharko, you realise that it's resistant to mobs and fire..."), true);
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 1, false, true));
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 600, 1, false, true));
-				} else if (Math.random() == 0.03D) {
+				} else if (Math.random() <= 0.03D) {
 					if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("As you pet the sharko, you realise that it's much stronger than before..."), true);
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, 3, false, true));
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 600, 3, false, true));
-				} else if (Math.random() == 0.02D) {
+				} else if (Math.random() <= 0.02D) {
 					if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("As you pet the sharko, you realise that it's much faster than before..."), true);
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 1, false, true));
-				} else if (Math.random() == 0.01D) {
+				} else if (Math.random() <= 0.01D) {
 					if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("As you pet the sharko, you realise that it has extra hit points now..."), true);
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 600, 5, false, true));
-				} else if (Math.random() == 0.001D) {
+				} else if (Math.random() <= 0.001D) {
 					// This outcome stacks every effect from the branches above with the same
 					// durations and levels, and adds a second particle type.
 					if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
