@@ -70,7 +70,17 @@ public class EngieTradeUITickProcedure {
 		} else if (getAmountInGUISlot(entity, 0) >= 64 && (getAmountInGUISlot(entity, 1) >= 60 && getAmountInGUISlot(entity, 1) < 64)) {
 			// With slot 1 at 60–63, the checkboxes decide: scythetrade alone gives the scythe,
 			// bantrade alone the ban hammer, and neither starts the rotation. With both checked
-			// none of the three branches runs, so slot 2 keeps its previous item.
+			// none of the three branches runs, so slot 2 is emptied unless it shows the scythe or
+			// the ban hammer.
+			if (entity instanceof Player _plr60 && _plr60.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu60) {
+				ItemStack _cur = ((Slot) _menu60.getSlots().get(2)).m_7993_();
+				if (_cur.m_41720_() != AllaboutengieModItems.ENGIE_SCYTHE.get() && _cur.m_41720_() != AllaboutengieModItems.ENGIES_BAN_HAMMER.get()) {
+					ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+					_setstack.m_41764_(1);
+					((Slot) _menu60.getSlots().get(2)).m_5852_(_setstack);
+					_plr60.f_36096_.m_38946_();
+				}
+			}
 			if ((entity instanceof Player _plr145 && _plr145.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu14
 					&& _menu14.getMenuState(1, "scythetrade", false)) && !((entity instanceof Player _plr150 && _plr150.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu15 &&
 							_menu15.getMenuState(1, "bantrade", false))) ) {
