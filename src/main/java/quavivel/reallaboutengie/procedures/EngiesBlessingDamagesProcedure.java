@@ -85,11 +85,15 @@ public class EngiesBlessingDamagesProcedure {
 				|| EnchantmentHelper.m_44843_(AllaboutengieModEnchantments.ENGIES_BLESSING.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 0)) {
 			// Unblessed attacker against blessed armor: an extra hit of amount divided by half the
 			// summed levels; for example, 6 damage with armor summing to 3 gives 6/1.5 = 4.
-			entity.m_6469_(damagesource, (float) (amount
-					/ (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get())
-							+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get())
-							+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get())
-							+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get())) / 2.0)));
+			if (entity.getPersistentData().m_128471_("entityblessinged") == false) {
+				entity.getPersistentData().m_128379_("entityblessinged", true);
+				entity.m_6469_(damagesource, (float) (amount
+						/ (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get())
+								+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get())
+								+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get())
+								+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get())) / 2.0)));
+				entity.getPersistentData().m_128379_("entityblessinged", false);
+			}
 		}
 	}
 }
