@@ -114,7 +114,7 @@ public class MarshalRCProcedure {
 				// About one click in four enters the effect roll. The else-if below draws a fresh
 				// random number, so its 0.005 applies only to the remaining three quarters.
 				if (Math.random() <= 0.25) {
-					if (Math.random() == 0.05) {
+					if (Math.random() <= 0.05) {
 						// Each message and effect is guarded to run only off the client side. A
 						// player gets the text, while entity gets the effects, each lasting 600
 						// ticks.
@@ -124,7 +124,7 @@ public class MarshalRCProcedure {
 									(true));
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 2, false, true));
-					} else if (Math.random() == 0.04) {
+					} else if (Math.random() <= 0.04) {
 						if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_("As you pet the sharko, you realise that it's resistant to mobs and fire..."),
 									(true));
@@ -132,7 +132,7 @@ public class MarshalRCProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 1, false, true));
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 600, 1, false, true));
-					} else if (Math.random() == 0.03) {
+					} else if (Math.random() <= 0.03) {
 						if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_("As you pet the sharko, you realise that it's much stronger than before..."),
 									(true));
@@ -140,20 +140,20 @@ public class MarshalRCProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, 3, false, true));
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 600, 3, false, true));
-					} else if (Math.random() == 0.02) {
+					} else if (Math.random() <= 0.02) {
 						if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_("As you pet the sharko, you realise that it's much faster than before..."),
 									(true));
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 1, false, true));
-					} else if (Math.random() == 0.01) {
+					} else if (Math.random() <= 0.01) {
 						if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(
 									Component.m_237113_("As you pet the sharko, you realise that it has extra hit points now..."),
 									(true));
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 600, 5, false, true));
-					} else if (Math.random() == 0.001) {
+					} else if (Math.random() <= 0.001) {
 						if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component
 									.m_237113_("As you pet the sharko, you realise that it has gotten extremely stronger now..."),
