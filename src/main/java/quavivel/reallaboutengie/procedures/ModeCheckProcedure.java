@@ -89,7 +89,7 @@ public class ModeCheckProcedure {
 							_ent.f_19853_.m_7654_(), _ent), "attribute @s minecraft:max_health base set 50");
 			}
 		} else if (world.m_6106_().m_5470_().m_46207_(AllaboutengieModGameRules.TRUE_HARDCORE)
-				&& !(entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& (entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new AllaboutengieModVariables.PlayerVariables())).healthreductiondday
 				&& !world.m_6106_().m_5470_().m_46207_(AllaboutengieModGameRules.TRUE_THROWBACK_TOGGLE)) {
 			{
