@@ -22,7 +22,7 @@ public class MonstrosityDeathSharkoRCProcedure {
 			if (Math.random() > 0.01) {
 				if (sourceentity instanceof Player && !sourceentity.f_19853_.m_5776_())
 					((Player) sourceentity).m_5661_(Component.m_237113_("Nope."), true);
-			} else if (Math.random() <= 0.01) {
+			} else {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 15, 1, 1, 1, 1);
 
