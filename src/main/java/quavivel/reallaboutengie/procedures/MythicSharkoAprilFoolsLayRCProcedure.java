@@ -30,9 +30,9 @@ public class MythicSharkoAprilFoolsLayRCProcedure{
 		if(entity == null || sourceentity == null)
 			return;
 		
-		// The main hand of the clicker or the off hand of the sharko is checked, so either one
+		// The main hand and the off hand of the clicker are checked, so either one
 		// holding the item counts.
-		if((((sourceentity instanceof LivingEntity livingEntity) ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42572_) || (((entity instanceof LivingEntity livingEntity) ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42572_)){
+		if((((sourceentity instanceof LivingEntity livingEntity) ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42572_) || (((sourceentity instanceof LivingEntity livingEntity) ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42572_)){
 			// Heals only while health is strictly below max; at exactly max the else branch runs
 			// and just sets health to max.
 			if(!((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1))){
@@ -55,7 +55,7 @@ public class MythicSharkoAprilFoolsLayRCProcedure{
 		}
 		
 		// Same rule as above with the golden cookie, which heals 5 instead of 2.
-		if((((sourceentity instanceof LivingEntity livingEntity) ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == (AllaboutengieModItems.GOLDEN_COOKIE.get())) || (((entity instanceof LivingEntity livingEntity) ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41720_() == (AllaboutengieModItems.GOLDEN_COOKIE.get()))){
+		if((((sourceentity instanceof LivingEntity livingEntity) ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == (AllaboutengieModItems.GOLDEN_COOKIE.get())) || (((sourceentity instanceof LivingEntity livingEntity) ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41720_() == (AllaboutengieModItems.GOLDEN_COOKIE.get()))){
 			
 			if(!((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1))){
 				
