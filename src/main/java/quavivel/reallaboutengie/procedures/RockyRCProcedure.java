@@ -94,7 +94,7 @@ public class RockyRCProcedure {
 			// About 25% of sneaking pets roll for an effect. Otherwise a second, independent draw
 			// of 10% picks the "Fly high" message, and the rest get the default message.
 			if ((Math.random() <= 0.25)) {
-				if (Math.random() == 0.05) {
+				if (Math.random() <= 0.05) {
 					if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("As you pet Rocky, you realise that he's slowly regaining health..."), true);
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
@@ -102,7 +102,7 @@ public class RockyRCProcedure {
 						// III.
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 2, false, true));
 					}
-				} else if (Math.random() == 0.04) {
+				} else if (Math.random() <= 0.04) {
 					if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("As you pet Rocky, you realise that he's resistant to mobs and fire..."), true);
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
@@ -111,7 +111,7 @@ public class RockyRCProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 600, 1, false, true));
 					}
-				} else if (Math.random() == 0.03) {
+				} else if (Math.random() <= 0.03) {
 					if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("As you pet Rocky, you realise that he's much stronger than before..."), true);
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
@@ -120,19 +120,19 @@ public class RockyRCProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 600, 3, false, true));
 					}
-				} else if (Math.random() == 0.02) {
+				} else if (Math.random() <= 0.02) {
 					if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("As you pet Rocky, you realise that he's much faster than before..."), true);
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 2, false, true));
 					}
-				} else if (Math.random() == 0.01) {
+				} else if (Math.random() <= 0.01) {
 					if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("As you pet Rocky, you realise that he has extra health now..."), true);
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 600, 5, false, true));
 					}
-				} else if (Math.random() == 0.001) {
+				} else if (Math.random() <= 0.001) {
 					if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("As you pet Rocky, you realise that he has gotten extremely stronger now..."), true);
 					if (world instanceof ServerLevel _level)
