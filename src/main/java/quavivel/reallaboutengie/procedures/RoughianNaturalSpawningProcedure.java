@@ -38,7 +38,7 @@ public class RoughianNaturalSpawningProcedure {
 			} else {
 				if ((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgworld ? _wgworld.m_6018_().m_46472_() : Level.f_46428_) == Level.f_46428_) {
 					return world instanceof Level _lvl && _lvl.m_46461_()
-							&& Math.random() == 0.25;
+							&& Math.random() < 0.25;
 				} else if ((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgworld ? _wgworld.m_6018_().m_46472_() : Level.f_46428_) == Level.f_46429_) {
 					return false;
 				} else if ((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgworld ? _wgworld.m_6018_().m_46472_() : Level.f_46428_) == Level.f_46430_) {
