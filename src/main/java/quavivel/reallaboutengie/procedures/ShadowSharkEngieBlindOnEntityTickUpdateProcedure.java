@@ -35,10 +35,9 @@ public class ShadowSharkEngieBlindOnEntityTickUpdateProcedure {
 		// the last one processed wins.
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 			player = entityiterator;
-			// The range test is centred on the entity's position, not on the current player, so
-			// any player within 100 blocks lets every listed player be processed, even one far
-			// away.
-			if (!world.m_6443_(Player.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(100), e -> true).isEmpty()) {
+			// Only a player whose bounding box lies within 100 blocks of the entity's position is
+			// processed; players farther away are skipped.
+			if (player.m_20191_().m_82381_(new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(100))) {
 				// Turns the entity to face roughly eye height, 1.6 blocks above the player's feet.
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((player.m_20185_()), ((player.m_20186_() + 1.6)), (player.m_20189_())));
 				// A player without the capability gets a fresh default variables object, so the
