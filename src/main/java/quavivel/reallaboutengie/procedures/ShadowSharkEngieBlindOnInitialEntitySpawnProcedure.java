@@ -29,9 +29,12 @@ public class ShadowSharkEngieBlindOnInitialEntitySpawnProcedure {
 		// Only when the nearest player within the 1000 box has exactly this display string does
 		// the entity relocate unconditionally, skipping the ShadowSharkEngieBlindEntity count
 		// checks below.
-		if (findEntityInWorldRange(world, Player.class, x, y, z, 1000).m_5446_().getString().equals("[RE:All About Engie Developer] Dev")) {
+		if (findEntityInWorldRange(world, Player.class, x, y, z, 1000) != null
+				&& findEntityInWorldRange(world, Player.class, x, y, z, 1000).m_5446_().getString().equals("[RE:All About Engie Developer] Dev")) {
 			// Moves the entity 25-45 blocks behind the nearest player, based on the way that player is facing
 			AllaboutengieMod.queueServerWork(1, () -> {
+				if (findEntityInWorldRange(world, Player.class, x, y, z, 1000) == null)
+					return;
 				// Each branch offsets away from the facing: NORTH adds to z, SOUTH subtracts from
 				// z, EAST subtracts from x, WEST adds to x. For example, a player at z 100 facing
 				// NORTH puts the entity at z 125 to 145.
@@ -91,6 +94,8 @@ public class ShadowSharkEngieBlindOnInitialEntitySpawnProcedure {
 				entity.m_146870_();
 		} else if (world.m_6443_(ShadowSharkEngieBlindEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(250), e -> true).isEmpty()) {
 			AllaboutengieMod.queueServerWork(1, () -> {
+				if (findEntityInWorldRange(world, Player.class, x, y, z, 1000) == null)
+					return;
 				if (findEntityInWorldRange(world, Player.class, x, y, z, 1000).m_6350_() == Direction.NORTH) {
 					Entity _ent = entity;
 					_ent.m_6021_(findEntityInWorldRange(world, Player.class, x, y, z, 1000).m_20185_(), findEntityInWorldRange(world, Player.class, x, y, z, 1000).m_20186_(),
