@@ -32,16 +32,19 @@ public class ShadowSharkEngieOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		// Fires only when the nearest player within the 1000-block box has this exact display
-		// name; if no player is in range the lookup returns null and this call throws.
-		if (findEntityInWorldRange(world, Player.class, x, y, z, 1000).m_5446_().getString().equals("[RE:All About Engie Developer] Dev")) {
+		// name; if no player is in range the branches below apply instead.
+		if (findEntityInWorldRange(world, Player.class, x, y, z, 1000) != null
+				&& findEntityInWorldRange(world, Player.class, x, y, z, 1000).m_5446_().getString().equals("[RE:All About Engie Developer] Dev")) {
 			// Each Math.random() call is a fresh draw, so the outer branch runs about 49% of the
 			// time and the else-if below, needing its own draw of at least 0.5, runs on about half
 			// of the rest; otherwise nothing happens and the shark stays where it spawned.
 			if (Math.random() <= 0.49) {
 				// Deferred one server tick; the lambda looks up the nearest player again at that
-				// time, so a player who moved or left range in between changes or breaks the
-				// result.
+				// time, so a player who moved in between changes the result, and with no player
+				// left in range nothing is done.
 				AllaboutengieMod.queueServerWork(1, () -> {
+					if (findEntityInWorldRange(world, Player.class, x, y, z, 1000) == null)
+						return;
 					// Place the shark 5-25 blocks behind the nearest player, based on the way they face
 					if (findEntityInWorldRange(world, Player.class, x, y, z, 1000).m_6350_() == Direction.NORTH) {
 						{
@@ -151,6 +154,8 @@ public class ShadowSharkEngieOnInitialEntitySpawnProcedure {
 				// about 25.5% become the blind variant.
 				if (Math.random() <= 0.49) {
 					AllaboutengieMod.queueServerWork(1, () -> {
+						if (findEntityInWorldRange(world, Player.class, x, y, z, 1000) == null)
+							return;
 						// Place the shark 5-25 blocks behind the nearest player, based on the way they face
 						if (findEntityInWorldRange(world, Player.class, x, y, z, 1000).m_6350_() == Direction.NORTH) {
 							{
