@@ -29,23 +29,23 @@ public class AtlasLayOnSideRCProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Either sourceentity's m_21205_ stack or entity's own m_21206_ stack counts. A non-living
-		// side is read as ItemStack.f_41583_, which never matches.
+		// Either sourceentity's m_21205_ stack or its m_21206_ stack counts. A non-living
+		// source is read as ItemStack.f_41583_, which never matches.
 		if ((sourceentity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() != Items.f_42572_
-				&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_)
+				&& (sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() != Items.f_42572_) {
 			if ((sourceentity instanceof LivingEntity _livEnt31 ? _livEnt31.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() != AllaboutengieModItems.GOLDEN_COOKIE.get()
-					&& (entity instanceof LivingEntity _livEnt32 ? _livEnt32.m_21206_() : ItemStack.f_41583_)
+					&& (sourceentity instanceof LivingEntity _livEnt32 ? _livEnt32.m_21206_() : ItemStack.f_41583_)
 							.m_41720_() != AllaboutengieModItems.GOLDEN_COOKIE.get()) {
 				if ((sourceentity instanceof LivingEntity _livEnt54 ? _livEnt54.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() != AllaboutengieModItems.EXOTIC_COOKIE.get()
-						&& (entity instanceof LivingEntity _livEnt55 ? _livEnt55.m_21206_() : ItemStack.f_41583_)
+						&& (sourceentity instanceof LivingEntity _livEnt55 ? _livEnt55.m_21206_() : ItemStack.f_41583_)
 								.m_41720_() != AllaboutengieModItems.EXOTIC_COOKIE.get()) {
 					if ((sourceentity instanceof LivingEntity _livEnt77 ? _livEnt77.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() != AllaboutengieModItems.ENGIE_COOKIE.get()
-							&& (entity instanceof LivingEntity _livEnt78 ? _livEnt78.m_21206_() : ItemStack.f_41583_)
+							&& (sourceentity instanceof LivingEntity _livEnt78 ? _livEnt78.m_21206_() : ItemStack.f_41583_)
 									.m_41720_() != AllaboutengieModItems.ENGIE_COOKIE.get()) {
 						// Each Math.random() call draws anew. The outcomes are 1.25% (0.25 × 0.05)
 						// effect plus message, 23.75% smile, 0.375% (0.75 × 0.005) rare message

@@ -32,16 +32,16 @@ public class AtlasRCProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// The whole cookie, pet and swap logic runs only when neither the source's main hand nor
-		// the target's offhand holds this item. Otherwise the single-point heal at the bottom
+		// its offhand holds this item. Otherwise the single-point heal at the bottom
 		// applies.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Items.f_42572_
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() != Items.f_42572_) {
 			// The cookie checks run in order, so golden wins over exotic and engie when several
 			// match.
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == (AllaboutengieModItems.GOLDEN_COOKIE.get())
-					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 							.m_41720_() == (AllaboutengieModItems.GOLDEN_COOKIE.get())) {
 				// At or above max health, health is set to exactly max. Below max the cookie
 				// amount is added.
@@ -60,7 +60,7 @@ public class AtlasRCProcedure {
 				}
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == (AllaboutengieModItems.EXOTIC_COOKIE.get())
-					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 							.m_41720_() == (AllaboutengieModItems.EXOTIC_COOKIE.get())) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1f) >= (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_21233_()
@@ -79,7 +79,7 @@ public class AtlasRCProcedure {
 				}
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == (AllaboutengieModItems.ENGIE_COOKIE.get())
-					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 							.m_41720_() == (AllaboutengieModItems.ENGIE_COOKIE.get())) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1f) >= (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_21233_()

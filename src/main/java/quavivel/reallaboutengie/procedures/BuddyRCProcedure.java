@@ -28,26 +28,25 @@ public class BuddyRCProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Checks run from the cheapest cookie type upward, each tested on the source's main hand
-		// and the target's off hand. The first match wins, so a buddy holding an item can trigger
-		// a branch on its own.
+		// and off hand. The first match wins.
 		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() != Items.f_42572_
-				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() != Items.f_42572_) {
+				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() != Items.f_42572_) {
 			// The golden cookie branch is reached only when neither hand holds the vanilla item
 			// checked above. That item therefore takes priority if both are present.
 			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 					: ItemStack.f_41583_)).m_41720_() != AllaboutengieModItems.GOLDEN_COOKIE.get()
-					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_()
+					&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_()
 							: ItemStack.f_41583_)).m_41720_() != AllaboutengieModItems.GOLDEN_COOKIE.get()) {
 				if (((sourceentity instanceof LivingEntity _livEnt
 						? _livEnt.m_21205_()
 						: ItemStack.f_41583_)).m_41720_() != AllaboutengieModItems.EXOTIC_COOKIE.get()
-						&& ((entity instanceof LivingEntity _livEnt
+						&& ((sourceentity instanceof LivingEntity _livEnt
 								? _livEnt.m_21206_()
 								: ItemStack.f_41583_)).m_41720_() != AllaboutengieModItems.EXOTIC_COOKIE.get()) {
 					if (((sourceentity instanceof LivingEntity _livEnt
 							? _livEnt.m_21205_()
 							: ItemStack.f_41583_)).m_41720_() != AllaboutengieModItems.ENGIE_COOKIE.get()
-							&& ((entity instanceof LivingEntity _livEnt
+							&& ((sourceentity instanceof LivingEntity _livEnt
 									? _livEnt.m_21206_()
 									: ItemStack.f_41583_)).m_41720_() != AllaboutengieModItems.ENGIE_COOKIE.get()) {
 						// With no healing item involved, sneaking means petting and standing means

@@ -26,24 +26,24 @@ public class BuddySitRCProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Same item priority as the standing buddy: main hand of the source, off hand of the
-		// target, cheapest item first.
+		// Same item priority as the standing buddy: main hand or off hand of the
+		// source, cheapest item first.
 		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() != Items.f_42572_
-				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() != Items.f_42572_) {
+				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() != Items.f_42572_) {
 			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 					: ItemStack.f_41583_)).m_41720_() != AllaboutengieModItems.GOLDEN_COOKIE.get()
-					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_()
+					&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_()
 							: ItemStack.f_41583_)).m_41720_() != AllaboutengieModItems.GOLDEN_COOKIE.get()) {
 				if (((sourceentity instanceof LivingEntity _livEnt
 						? _livEnt.m_21205_()
 						: ItemStack.f_41583_)).m_41720_() != AllaboutengieModItems.EXOTIC_COOKIE.get()
-						&& ((entity instanceof LivingEntity _livEnt
+						&& ((sourceentity instanceof LivingEntity _livEnt
 								? _livEnt.m_21206_()
 								: ItemStack.f_41583_)).m_41720_() != AllaboutengieModItems.EXOTIC_COOKIE.get()) {
 					if (((sourceentity instanceof LivingEntity _livEnt
 							? _livEnt.m_21205_()
 							: ItemStack.f_41583_)).m_41720_() != AllaboutengieModItems.ENGIE_COOKIE.get()
-							&& ((entity instanceof LivingEntity _livEnt
+							&& ((sourceentity instanceof LivingEntity _livEnt
 									? _livEnt.m_21206_()
 									: ItemStack.f_41583_)).m_41720_() != AllaboutengieModItems.ENGIE_COOKIE.get()) {
 						if (sourceentity.m_6144_()) {

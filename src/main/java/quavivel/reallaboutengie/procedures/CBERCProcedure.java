@@ -28,11 +28,11 @@ public class CBERCProcedure {
 		// checks.
 		if (entity == null || sourceentity == null)
 			return;
-		// The held-item test mixes sides: the source's main hand or the target's off hand, never
-		// the source's off hand. The same pairing repeats for each cookie tier.
+		// The held-item test reads both of the source's hands, main or off
+		// hand. The same pairing repeats for each cookie tier.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42572_
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42572_) {
 			// At or above max health, health is only clamped back to max and no particles are
 			// shown. Below max it gains a flat amount.
@@ -50,7 +50,7 @@ public class CBERCProcedure {
 		} else {
 			if ((sourceentity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == AllaboutengieModItems.GOLDEN_COOKIE.get()
-					|| (entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21206_() : ItemStack.f_41583_)
+					|| (sourceentity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21206_() : ItemStack.f_41583_)
 							.m_41720_() == AllaboutengieModItems.GOLDEN_COOKIE.get()) {
 				if ((entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt22
 						? _livEnt22.m_21233_()
@@ -66,7 +66,7 @@ public class CBERCProcedure {
 			} else {
 				if ((sourceentity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == AllaboutengieModItems.EXOTIC_COOKIE.get()
-						|| (entity instanceof LivingEntity _livEnt35 ? _livEnt35.m_21206_() : ItemStack.f_41583_)
+						|| (sourceentity instanceof LivingEntity _livEnt35 ? _livEnt35.m_21206_() : ItemStack.f_41583_)
 								.m_41720_() == AllaboutengieModItems.EXOTIC_COOKIE.get()) {
 					if ((entity instanceof LivingEntity _livEnt37 ? _livEnt37.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt39
 							? _livEnt39.m_21233_()
@@ -84,7 +84,7 @@ public class CBERCProcedure {
 				} else {
 					if ((sourceentity instanceof LivingEntity _livEnt47 ? _livEnt47.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() == AllaboutengieModItems.ENGIE_COOKIE.get()
-							|| (entity instanceof LivingEntity _livEnt52 ? _livEnt52.m_21206_() : ItemStack.f_41583_)
+							|| (sourceentity instanceof LivingEntity _livEnt52 ? _livEnt52.m_21206_() : ItemStack.f_41583_)
 									.m_41720_() == AllaboutengieModItems.ENGIE_COOKIE.get()) {
 						if ((entity instanceof LivingEntity _livEnt54 ? _livEnt54.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt56
 								? _livEnt56.m_21233_()

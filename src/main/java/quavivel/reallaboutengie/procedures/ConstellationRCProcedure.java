@@ -23,11 +23,11 @@ import net.minecraft.world.phys.Vec3;
 public class ConstellationRCProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
         if (entity != null && sourceentity != null) {
-            // An item branch matches if the source's m_21205_ stack or the target's m_21206_ stack
+            // An item branch matches if the source's m_21205_ stack or its m_21206_ stack
             // holds the item. Item branches are tested before sneaking, so a sneaking holder of a
             // listed item heals rather than pets.
             if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42572_
-                    || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42572_) {
+                    || (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42572_) {
                 // A non-living target compares -1 >= -1 and lands here, but every call below is
                 // guarded by instanceof, so nothing happens to it.
                 if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt
@@ -52,7 +52,7 @@ public class ConstellationRCProcedure {
                 }
             } else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
                     .m_41720_() == AllaboutengieModItems.GOLDEN_COOKIE.get()
-                    || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+                    || (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
                             .m_41720_() == AllaboutengieModItems.GOLDEN_COOKIE.get()) {
                 if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt
                         ? _livEnt.m_21233_()
@@ -68,7 +68,7 @@ public class ConstellationRCProcedure {
                 }
             } else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
                     .m_41720_() == AllaboutengieModItems.EXOTIC_COOKIE.get()
-                    || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+                    || (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
                             .m_41720_() == AllaboutengieModItems.EXOTIC_COOKIE.get()) {
                 if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt
                         ? _livEnt.m_21233_()
@@ -84,7 +84,7 @@ public class ConstellationRCProcedure {
                 }
             } else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
                     .m_41720_() == AllaboutengieModItems.ENGIE_COOKIE.get()
-                    || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+                    || (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
                             .m_41720_() == AllaboutengieModItems.ENGIE_COOKIE.get()) {
                 if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt
                         ? _livEnt.m_21233_()

@@ -32,11 +32,11 @@ public class EngieRare2SharkoAprilFoolsLayRCProcedure {
 			Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// A match in either sourceentity's m_21205_ or entity's m_21206_ is enough. A holder that
+		// A match in either sourceentity's m_21205_ or m_21206_ is enough. A holder that
 		// is not a LivingEntity counts as ItemStack.f_41583_.
 		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42572_
-				|| (entity instanceof LivingEntity _livEnt
+				|| (sourceentity instanceof LivingEntity _livEnt
 						? _livEnt.m_21206_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42572_)) {
 			// At or above m_21233_, the value is pinned to m_21233_. Below it, m_21223_ is raised
@@ -67,7 +67,7 @@ public class EngieRare2SharkoAprilFoolsLayRCProcedure {
 		} else {
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == AllaboutengieModItems.GOLDEN_COOKIE.get()
-					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 							.m_41720_() == AllaboutengieModItems.GOLDEN_COOKIE.get()) {
 				// Same rule as the f_42572_ branch; only the item differs.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_()
@@ -98,7 +98,7 @@ public class EngieRare2SharkoAprilFoolsLayRCProcedure {
 				if ((sourceentity instanceof LivingEntity _livEnt
 						? _livEnt.m_21205_()
 						: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.EXOTIC_COOKIE.get()
-						|| (entity instanceof LivingEntity _livEnt
+						|| (sourceentity instanceof LivingEntity _livEnt
 								? _livEnt.m_21206_()
 								: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.EXOTIC_COOKIE.get()) {
 					if ((entity instanceof LivingEntity _livEnt
@@ -130,7 +130,7 @@ public class EngieRare2SharkoAprilFoolsLayRCProcedure {
 					if ((sourceentity instanceof LivingEntity _livEnt
 							? _livEnt.m_21205_()
 							: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_COOKIE.get()
-							|| (entity instanceof LivingEntity _livEnt
+							|| (sourceentity instanceof LivingEntity _livEnt
 									? _livEnt.m_21206_()
 									: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_COOKIE.get()) {
 						if ((entity instanceof LivingEntity _livEnt

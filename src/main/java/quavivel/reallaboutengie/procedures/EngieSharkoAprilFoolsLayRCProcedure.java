@@ -30,12 +30,12 @@ public class EngieSharkoAprilFoolsLayRCProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// The final else branch runs when either the source's m_21205_ item or the entity's
+		// The final else branch runs when either the source's m_21205_ item or its
 		// m_21206_ item is Items.f_42572_. That check takes priority over every cookie check.
 		if (!(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_().equals(Items.f_42572_)
-				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_().equals(Items.f_42572_)) {
+				&& !(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_().equals(Items.f_42572_)) {
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_().equals(AllaboutengieModItems.GOLDEN_COOKIE.get())
-					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_().equals(AllaboutengieModItems.GOLDEN_COOKIE.get())) {
+					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_().equals(AllaboutengieModItems.GOLDEN_COOKIE.get())) {
 				// At or above m_21233_, health is set back to m_21233_. Below it, 2 is added, so
 				// 10 becomes 12. For a non-living entity both sides are -1, so this branch is
 				// taken and the inner instanceof skips the set.
@@ -54,7 +54,7 @@ public class EngieSharkoAprilFoolsLayRCProcedure {
 					}
 				}
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_().equals(AllaboutengieModItems.EXOTIC_COOKIE.get())
-					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_().equals(AllaboutengieModItems.EXOTIC_COOKIE.get())) {
+					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_().equals(AllaboutengieModItems.EXOTIC_COOKIE.get())) {
 				// Same rule as the golden cookie, adding 3.
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))) {
 					if (entity instanceof LivingEntity livingEntity)
@@ -69,7 +69,7 @@ public class EngieSharkoAprilFoolsLayRCProcedure {
 					}
 				}
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_().equals(AllaboutengieModItems.ENGIE_COOKIE.get())
-					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_().equals(AllaboutengieModItems.ENGIE_COOKIE.get())) {
+					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_().equals(AllaboutengieModItems.ENGIE_COOKIE.get())) {
 				// Same rule, adding 5.
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))) {
 					if (entity instanceof LivingEntity livingEntity)

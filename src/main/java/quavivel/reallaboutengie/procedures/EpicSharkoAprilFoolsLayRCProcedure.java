@@ -35,11 +35,11 @@ public class EpicSharkoAprilFoolsLayRCProcedure {
 		if (entity == null || sourceentity == null) {
 			return;
 		}
-		// Takes the feeding path if the source's m_21205_ item or the target's m_21206_ item is
+		// Takes the feeding path if the source's m_21205_ item or its m_21206_ item is
 		// Items.f_42572_. Either one is enough.
 		if ((((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42572_)
-				|| ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_)
+				|| ((sourceentity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42572_))) {
 			// When m_21223_ is at or above m_21233_, the first value is clamped down to m_21233_.
 			// Otherwise it is raised by 5 and particles are shown.

@@ -32,15 +32,14 @@ public class ExoticSharkoAprilFoolsLayRCProcedure {
             return;
         }
 
-        // Non-living sources or targets count as holding nothing, so only the healing checks on
-        // the other side can match.
+        // A non-living source counts as holding nothing, so no healing check can match.
         ItemStack heldItemMain = (sourceentity instanceof LivingEntity livingSource
                 ? livingSource.m_21205_() : ItemStack.f_41583_);
-        ItemStack targetItemOff = (entity instanceof LivingEntity livingTarget
-                ? livingTarget.m_21206_() : ItemStack.f_41583_);
+        ItemStack heldItemOff = (sourceentity instanceof LivingEntity livingSource
+                ? livingSource.m_21206_() : ItemStack.f_41583_);
 
-        // Items in the player's main hand or the sharko's offhand heal it, capped at its max health
-        if (heldItemMain.m_41720_() == Items.f_42572_ || targetItemOff.m_41720_() == Items.f_42572_) {
+        // Items in the player's main hand or offhand heal it, capped at its max health
+        if (heldItemMain.m_41720_() == Items.f_42572_ || heldItemOff.m_41720_() == Items.f_42572_) {
             // At or above max health, health is reset to max instead of growing, so healing never
             // leaves it over its cap.
             if ((entity instanceof LivingEntity livingTarget ? livingTarget.m_21223_() : -1)
@@ -61,7 +60,7 @@ public class ExoticSharkoAprilFoolsLayRCProcedure {
         }
 
         else if (heldItemMain.m_41720_() == AllaboutengieModItems.GOLDEN_COOKIE.get()
-                || targetItemOff.m_41720_() == AllaboutengieModItems.GOLDEN_COOKIE.get()) {
+                || heldItemOff.m_41720_() == AllaboutengieModItems.GOLDEN_COOKIE.get()) {
             if ((entity instanceof LivingEntity livingTarget ? livingTarget.m_21223_() : -1)
                     >= (entity instanceof LivingEntity livingTarget ? livingTarget.m_21233_() : -1)) {
                 if (entity instanceof LivingEntity livingTarget) {
@@ -80,7 +79,7 @@ public class ExoticSharkoAprilFoolsLayRCProcedure {
         }
 
         else if (heldItemMain.m_41720_() == AllaboutengieModItems.EXOTIC_COOKIE.get()
-                || targetItemOff.m_41720_() == AllaboutengieModItems.EXOTIC_COOKIE.get()) {
+                || heldItemOff.m_41720_() == AllaboutengieModItems.EXOTIC_COOKIE.get()) {
             if ((entity instanceof LivingEntity livingTarget ? livingTarget.m_21223_() : -1)
                     >= (entity instanceof LivingEntity livingTarget ? livingTarget.m_21233_() : -1)) {
                 if (entity instanceof LivingEntity livingTarget) {

@@ -26,12 +26,12 @@ public class FinneganRCProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Each item is checked in the pet-er's main hand or the target's offhand, in a fixed
+		// Each item is checked in the pet-er's main hand or offhand, in a fixed
 		// order. The first match wins, so an entity holding several cookie types only gets the
 		// earliest one's bonus.
 		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42572_)
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+				|| ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42572_)) {
 			// If the target is already at or above max health, snap it to max and stop. No
 			// particles play in that case.
@@ -53,7 +53,7 @@ public class FinneganRCProcedure {
 			return;
 		} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == AllaboutengieModItems.GOLDEN_COOKIE.get())
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+				|| ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == AllaboutengieModItems.GOLDEN_COOKIE.get())) {
 			// Golden cookie branch: same cap check as above. It heals 2 points and shows 2
 			// particles.
@@ -72,7 +72,7 @@ public class FinneganRCProcedure {
 			return;
 		} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == AllaboutengieModItems.EXOTIC_COOKIE.get())
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+				|| ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == AllaboutengieModItems.EXOTIC_COOKIE.get())) {
 			// Exotic cookie branch: heals 3 points but shows 5 particles.
 			if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt2
@@ -90,7 +90,7 @@ public class FinneganRCProcedure {
 			return;
 		} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == AllaboutengieModItems.ENGIE_COOKIE.get())
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+				|| ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == AllaboutengieModItems.ENGIE_COOKIE.get())) {
 			// Engie cookie branch: heals 5 points and shows 5 particles.
 			if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt2

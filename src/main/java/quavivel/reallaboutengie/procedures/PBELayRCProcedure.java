@@ -32,7 +32,7 @@ public class PBELayRCProcedure {
 				? _entGetArmor.m_21205_() 
 				: ItemStack.f_41583_).m_41720_() == Items.f_42572_
 		||
-		(entity instanceof LivingEntity _entGetArmor 
+		(sourceentity instanceof LivingEntity _entGetArmor 
 			? _entGetArmor.m_21206_() 
 			: ItemStack.f_41583_).m_41720_() == Items.f_42572_
 		) {
@@ -71,7 +71,7 @@ public class PBELayRCProcedure {
 				? _entGetArmor.m_21205_() 
 				: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.GOLDEN_COOKIE.get()
 			||
-			(entity instanceof LivingEntity _entGetArmor 
+			(sourceentity instanceof LivingEntity _entGetArmor 
 				? _entGetArmor.m_21206_() 
 				: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.GOLDEN_COOKIE.get()
 			) {
@@ -109,7 +109,7 @@ public class PBELayRCProcedure {
 					? _entGetArmor.m_21205_() 
 					: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.EXOTIC_COOKIE.get()
 				||
-				(entity instanceof LivingEntity _entGetArmor 
+				(sourceentity instanceof LivingEntity _entGetArmor 
 					? _entGetArmor.m_21206_() 
 					: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.EXOTIC_COOKIE.get()
 				) {
@@ -147,7 +147,7 @@ public class PBELayRCProcedure {
 						? _entGetArmor.m_21205_() 
 						: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_COOKIE.get()
 					||
-					(entity instanceof LivingEntity _entGetArmor 
+					(sourceentity instanceof LivingEntity _entGetArmor 
 						? _entGetArmor.m_21206_() 
 						: ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_COOKIE.get()
 					) {

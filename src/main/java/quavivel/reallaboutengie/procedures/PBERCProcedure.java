@@ -33,11 +33,11 @@ public class PBERCProcedure {
 			return;
 		// The item checks run in a fixed order (vanilla item, golden, exotic, engie cookie), so if
 		// several match, the first one decides the heal amount (1, 2, 3 or 5). Each check looks at
-		// the source's main hand and the target's offhand.
-		if (!(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_().equals(Items.f_42572_) && !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_().equals(Items.f_42572_)) {
-			if (!(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_().equals(AllaboutengieModItems.GOLDEN_COOKIE.get()) && !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_().equals(AllaboutengieModItems.GOLDEN_COOKIE.get())) {
-				if (!(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_().equals(AllaboutengieModItems.EXOTIC_COOKIE.get()) && !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_().equals(AllaboutengieModItems.EXOTIC_COOKIE.get())) {
-					if (!(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_().equals(AllaboutengieModItems.ENGIE_COOKIE.get()) && !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_().equals(AllaboutengieModItems.ENGIE_COOKIE.get())) {
+		// the source's main hand and offhand.
+		if (!(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_().equals(Items.f_42572_) && !(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_().equals(Items.f_42572_)) {
+			if (!(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_().equals(AllaboutengieModItems.GOLDEN_COOKIE.get()) && !(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_().equals(AllaboutengieModItems.GOLDEN_COOKIE.get())) {
+				if (!(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_().equals(AllaboutengieModItems.EXOTIC_COOKIE.get()) && !(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_().equals(AllaboutengieModItems.EXOTIC_COOKIE.get())) {
+					if (!(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_().equals(AllaboutengieModItems.ENGIE_COOKIE.get()) && !(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_().equals(AllaboutengieModItems.ENGIE_COOKIE.get())) {
 						// No treat was matched. Sneaking pets the sharko; not sneaking makes it
 						// lie down.
 						if (sourceentity.m_6144_()) {

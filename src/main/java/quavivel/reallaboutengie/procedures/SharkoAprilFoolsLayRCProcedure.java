@@ -25,10 +25,10 @@ public class SharkoAprilFoolsLayRCProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Healing checks the player's main hand but the sharko's offhand; either one holding that
+		// Healing checks the player's main hand and offhand; either one holding that
 		// item is enough.
 		if ((sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42572_
-				|| (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42572_) {
+				|| (sourceentity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42572_) {
 			// Health below max: adds 5, with no cap here, so 18 of 20 gives 23 unless the entity
 			// caps it. At or above max: set to exactly max.
 			if (!((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21233_() : -1))) {

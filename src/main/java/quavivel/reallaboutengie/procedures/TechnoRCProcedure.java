@@ -39,7 +39,7 @@ public class TechnoRCProcedure {
 			return;
 		// The cookie branches are tested in order and only the first match runs, so a plain cookie
 		// takes priority over the modded ones.
-		if (((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42572_) || ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42572_)) //If Entity is holding Cookie
+		if (((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42572_) || ((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42572_)) //If Entity is holding Cookie
 		{
 			// A non-living entity yields -1 on both sides, so this test passes, but the setter
 			// below then does nothing because the same instanceof check fails.
@@ -64,7 +64,7 @@ public class TechnoRCProcedure {
 				if (world instanceof ServerLevel _serverworld)
 					_serverworld.m_8767_(ParticleTypes.f_123750_, x, y, z, 1, 1, 1, 1, 1);
 			}
-		} else if (((sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.GOLDEN_COOKIE.get()) || ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.GOLDEN_COOKIE.get())) //If Entity is holding Golden Cookie
+		} else if (((sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.GOLDEN_COOKIE.get()) || ((sourceentity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.GOLDEN_COOKIE.get())) //If Entity is holding Golden Cookie
 		{
 			if (((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21233_() : -1))) //if Health of Techno is same or more than Maximum Health (To restrict Overhealing)
 			{
@@ -82,7 +82,7 @@ public class TechnoRCProcedure {
 				if (world instanceof ServerLevel _serverworld)
 					_serverworld.m_8767_(ParticleTypes.f_123750_, x, y, z, 2, 1, 1, 1, 1);
 			}
-		} else if (((sourceentity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21205_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.EXOTIC_COOKIE.get()) || ((entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21206_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.EXOTIC_COOKIE.get())) //If Entity is holding Exotic Cookie
+		} else if (((sourceentity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21205_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.EXOTIC_COOKIE.get()) || ((sourceentity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21206_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.EXOTIC_COOKIE.get())) //If Entity is holding Exotic Cookie
 		{
 			if (((entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21233_() : -1))) //if Health of Techno is same or more than Maximum Health (To restrict Overhealing)
 			{
@@ -101,7 +101,7 @@ public class TechnoRCProcedure {
 				if (world instanceof ServerLevel _serverworld)
 					_serverworld.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 1, 1, 1, 1);
 			}
-		} else if (((sourceentity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21205_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_COOKIE.get()) || ((entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21206_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_COOKIE.get())) //If Entity is holding Engie Cookie
+		} else if (((sourceentity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21205_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_COOKIE.get()) || ((sourceentity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21206_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_COOKIE.get())) //If Entity is holding Engie Cookie
 		{
 			if (((entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21233_() : -1))) //if Health of Techno is same or more than Maximum Health (To restrict Overhealing)
 			{

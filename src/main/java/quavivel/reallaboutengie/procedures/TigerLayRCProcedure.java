@@ -32,11 +32,11 @@ public class TigerLayRCProcedure {
 		// effect.
 		if (entity == null || sourceentity == null)
 			return;
-		// Each food branch checks one item from `sourceentity` and one from the tiger itself, so
-		// either side can trigger it. The branches are tested in order and only the first match
+		// Each food branch checks both hands of `sourceentity`, so
+		// either hand can trigger it. The branches are tested in order and only the first match
 		// runs.
 		if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42572_
-				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42572_) {
+				|| ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42572_) {
 			// When health is already at or above the maximum, it is reset to the maximum and no
 			// particles are shown. A non-living entity yields -1 on both sides, which also lands
 			// here, but the set that follows is skipped.
@@ -54,7 +54,7 @@ public class TigerLayRCProcedure {
 					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 1, 1, 1, 1, 1);
 			}
 		} else if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).m_21205_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.GOLDEN_COOKIE.get()
-				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.GOLDEN_COOKIE.get()) {
+				|| ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).m_21206_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.GOLDEN_COOKIE.get()) {
 			// Same pattern as above with a gain of 2, so 17 of 20 becomes 19.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 				if (entity instanceof LivingEntity _entity)
@@ -66,7 +66,7 @@ public class TigerLayRCProcedure {
 					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 2, 1, 1, 1, 1);
 			}
 		} else if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).m_21205_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.EXOTIC_COOKIE.get()
-				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.EXOTIC_COOKIE.get()) {
+				|| ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).m_21206_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.EXOTIC_COOKIE.get()) {
 			// Same pattern with a gain of 3 and three particles.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 				if (entity instanceof LivingEntity _entity)
@@ -78,7 +78,7 @@ public class TigerLayRCProcedure {
 					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 3, 1, 1, 1, 1);
 			}
 		} else if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).m_21205_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_COOKIE.get()
-				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_COOKIE.get()) {
+				|| ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).m_21206_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_COOKIE.get()) {
 			// Same pattern with a gain of 5, so 12 of 20 becomes 17.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 				if (entity instanceof LivingEntity _entity)
