@@ -21,12 +21,11 @@ public class AngryDeathSharkoRCTameProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (!world.m_5776_()) {
-			// The two rolls are independent. Success needs the first roll at 0.01 or below and the
-			// second at 0.01 or below, about 0.01% overall, so most tries get neither message.
+			// Success needs the roll at 0.01 or below, about 1% of tries.
 			if (Math.random() > 0.01) {
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("Nope."), true);
-			} else if (Math.random() <= 0.01) {
+			} else {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 15, 1, 1, 1, 1);
 				if (world instanceof ServerLevel _serverLevel) {

@@ -17,14 +17,11 @@ public class CosmicDeathSharkoRCProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity != null && sourceentity != null) {
 			if (world.m_5776_() == false) {
-				// Two separate random draws: this branch takes about 99% of clicks, and the
-				// else-if needs a second draw at or below 0.01. That makes a tame about 0.01 ×
-				// 0.01 = 0.0001 per click, and the remaining ~0.99% of clicks do nothing and send
-				// no message.
+				// This branch takes about 99% of clicks; the remaining 1% tames it.
 				if (Math.random() > 0.01) {
 					if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Nope."), true);
-				} else if (Math.random() <= 0.01) {
+				} else {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 15, 1, 1, 1, 1);
 					if (world instanceof ServerLevel _level) {

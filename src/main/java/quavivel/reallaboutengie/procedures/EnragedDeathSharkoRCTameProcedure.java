@@ -21,13 +21,12 @@ public class EnragedDeathSharkoRCTameProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (!world.m_5776_()) {
-			// Two independent rolls: 99% fail outright, and of the remaining 1% only 1% succeed,
-			// so about 0.01% of clicks tame.
+			// 99% fail outright, and the remaining 1% of clicks tame.
 			if (Math.random() > 0.01) {
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_()) {
 					_player.m_5661_(Component.m_237113_("Nope."), true);
 				}
-			} else if (Math.random() <= 0.01) {
+			} else {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 15, 1, 1, 1, 1);
 				if (world instanceof ServerLevel _level) {
