@@ -1,6 +1,7 @@
 package quavivel.reallaboutengie;
 
 import quavivel.reallaboutengie.init.AllaboutengieModEnchantments;
+import quavivel.reallaboutengie.init.AllaboutengieModItems;
 import quavivel.reallaboutengie.network.AllaboutengieModVariables;
 
 import org.junit.jupiter.api.Test;
@@ -9,7 +10,10 @@ import java.util.List;
 
 import net.minecraft.server.Main;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -44,6 +48,12 @@ class VariablesEventsAndHudTest {
 		host.run("gamerule oneHp true");
 		host.run("tick");
 		assertEquals(1.0, host.player.m_21233_());
+		// True hardcore halves it once the health-reduction day has come.
+		host.run("gamerule oneHp false");
+		host.run("gamerule trueHardcore true");
+		vars(host.player).healthreductiondday = true;
+		host.run("tick");
+		assertEquals(25.0, host.player.m_21233_());
 	}
 
 	@Test
@@ -88,6 +98,18 @@ class VariablesEventsAndHudTest {
 		host.run("place 1 0 1");
 		host.run("select 5");
 		assertEquals(1, host.run("break 1 0 1").stream().filter(l -> l.startsWith("Dropped")).count());
+	}
+
+	@Test
+	void engiesBlessedArmourOnTheTargetAddsOneHit() {
+		Main host = Main.start();
+		int zombie = summon(host, "minecraft:zombie");
+		LivingEntity target = (LivingEntity) host.entity(Integer.toString(zombie));
+		ItemStack helmet = new ItemStack(AllaboutengieModItems.ENGIE_GAMESS_HELMET.get());
+		helmet.m_41663_(AllaboutengieModEnchantments.ENGIES_BLESSING.get(), 1);
+		target.m_8061_(EquipmentSlot.HEAD, helmet);
+		host.run("hit " + zombie);
+		assertTrue(target.m_21223_() < 19.0F, "health " + target.m_21223_());
 	}
 
 	@Test

@@ -270,9 +270,8 @@ public abstract class LivingEntity extends Entity {
 		if (f_19802_ > 10) {
 			if (amount <= f_20898_)
 				return false;
-			float extra = amount - f_20898_;
+			m_6475_(source, amount - f_20898_);
 			f_20898_ = amount;
-			m_6475_(source, extra);
 		} else {
 			f_20898_ = amount;
 			f_19802_ = 20;
