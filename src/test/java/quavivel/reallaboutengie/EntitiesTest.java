@@ -4,11 +4,15 @@ import quavivel.reallaboutengie.network.AllaboutengieModVariables;
 
 import org.junit.jupiter.api.Test;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.server.Main;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -83,6 +87,12 @@ class EntitiesTest {
 		host.run("rightclick " + around(host).get(0).m_19879_());
 		assertEquals("allaboutengie:techno", onlyType(host));
 		assertEquals(13.0F, ((LivingEntity) around(host).get(0)).m_21223_());
+		// So does one held in the off hand.
+		host.player.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(Items.f_42572_));
+		host.run("select 1");
+		host.run("rightclick " + around(host).get(0).m_19879_());
+		assertEquals("allaboutengie:techno", onlyType(host));
+		assertEquals(14.0F, ((LivingEntity) around(host).get(0)).m_21223_());
 	}
 
 	@Test
@@ -113,6 +123,11 @@ class EntitiesTest {
 			if (!last(host.run("summon shadow_shark_engie 2 0 2")).startsWith("Could not summon"))
 				kept++;
 		assertTrue(kept <= 2, "kept " + kept);
+		// With no player in range either variant's spawn still runs through.
+		List<String> out = new ArrayList<>(host.run("summon shadow_shark_engie 3000 0 3000"));
+		out.addAll(host.run("summon shadow_shark_engie_blind 3000 0 3000"));
+		out.addAll(host.run("tick 2"));
+		assertFalse(out.stream().anyMatch(l -> l.startsWith("Error")), out.toString());
 	}
 
 	@Test

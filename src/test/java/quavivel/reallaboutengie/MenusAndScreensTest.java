@@ -39,6 +39,13 @@ class MenusAndScreensTest {
 		assertTrue(screen(host).contains("slot 2: 1 allaboutengie:engie_scythe"));
 		putCoins(host, 1, 4);
 		assertTrue(screen(host).contains("slot 2: 1 allaboutengie:engie_crucifix"));
+		// With both boxes checked, paying less again takes the crucifix back.
+		host.run("click bantrade");
+		host.player.f_36096_.m_38853_(1).m_7993_().m_41774_(2);
+		host.run("tick");
+		assertTrue(screen(host).contains("slot 2: nothing"));
+		host.player.f_36096_.m_38853_(1).m_7993_().m_41769_(2);
+		host.run("tick");
 		assertEquals("Took 1 allaboutengie:engie_crucifix", host.run("take 2").get(0));
 		host.run("close");
 		assertEquals(List.of("slot 0 (held): 1 allaboutengie:engie_crucifix", "slot 1: 64 allaboutengie:engie_games_coin", "slot 2: 64 allaboutengie:engie_games_coin"),
