@@ -76,7 +76,16 @@ public class AntimatterEngieTradeUITickProcedure {
 				&& getAmountInGUISlot(entity, 1) < 64) {
 			// With slot 0 full and slot 1 from 60 to 63: only "scythetrade" set gives the scythe,
 			// only "bantrade" set gives the ban hammer, and neither set alternates them. With both
-			// set, none of these branches runs and slot 2 keeps its last stack.
+			// set, none of these branches runs and slot 2 is emptied unless it shows one of them.
+			if (entity instanceof Player _plr60 && _plr60.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu60) {
+				ItemStack _cur = _menu60.getSlots().get(2).m_7993_();
+				if (_cur.m_41720_() != AllaboutengieModItems.ANTIMATTER_ENGIE_SCYTHE.get() && _cur.m_41720_() != AllaboutengieModItems.ANTIMATTER_ENGIES_BAN_HAMMER.get()) {
+					ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+					_setstack.m_41764_(1);
+					_menu60.getSlots().get(2).m_5852_(_setstack);
+					_plr60.f_36096_.m_38946_();
+				}
+			}
 			if ((entity instanceof Player _plr6 && _plr6.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu6
 					&& _menu6.getMenuState(1, "scythetrade", Boolean.valueOf(false)))
 					&& !(entity instanceof Player _plr7

@@ -82,6 +82,15 @@ public class AntimatterSuperDoomsDayTradeUIWhileThisGUIIsOpenTickProcedure {
 			// In the 60–63 tier the checkboxes pick the result: only scythe checked gives the
 			// scythe, only bantrade checked gives the hammer. With both checked, none of these
 			// three inner branches matches and slot 2 is left unchanged.
+			if (entity instanceof Player _plr60 && _plr60.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu60) {
+				ItemStack _cur = _menu60.getSlots().get(2).m_7993_();
+				if (_cur.m_41720_() != AllaboutengieModItems.ANTIMATTER_SUPER_DOOMSDAY_SCYTHE.get() && _cur.m_41720_() != AllaboutengieModItems.ANTIMATTER_SUPER_DOOMSDAY_BAN_HAMMER.get()) {
+					ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+					_setstack.m_41764_(1);
+					_menu60.getSlots().get(2).m_5852_(_setstack);
+					_plr60.f_36096_.m_38946_();
+				}
+			}
 			if ((entity instanceof Player && ((Player) entity).f_36096_ instanceof AllaboutengieModMenus.MenuAccessor
 					? ((AllaboutengieModMenus.MenuAccessor) ((Player) entity).f_36096_).getMenuState(1, "scythetrade",
 							(false))

@@ -79,7 +79,17 @@ public class AntimatterTheEndTradeUIWhileTHisGUIIsOpenTickProcedure {
 			}
 		} else if (getAmountInGUISlot(entity, 0) >= 64 && getAmountInGUISlot(entity, 1) >= 60 && (getAmountInGUISlot(entity, 1) < 64)) {
 			// Only scythetrade gives the scythe, and only bantrade gives the ban hammer. If both
-			// are checked, none of these three branches match, and slot 2 keeps what it held.
+			// are checked, none of these three branches match, and slot 2 is emptied unless it
+			// shows the scythe or the ban hammer.
+			if (entity instanceof Player _plr60 && _plr60.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu60) {
+				ItemStack _cur = _menu60.getSlots().get(2).m_7993_();
+				if (_cur.m_41720_() != AllaboutengieModItems.ANTIMATTER_THE_END_SCYTHE.get() && _cur.m_41720_() != AllaboutengieModItems.ANTIMATTER_THE_END_BAN_HAMMER.get()) {
+					ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+					_setstack.m_41764_(1);
+					_menu60.getSlots().get(2).m_5852_(_setstack);
+					_plr60.f_36096_.m_38946_();
+				}
+			}
 			if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof AllaboutengieModMenus.MenuAccessor _menuAccessSc4
 					&& _menuAccessSc4.getMenuState(1, "scythetrade", false)
 					&& !((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof AllaboutengieModMenus.MenuAccessor _menuAccessBn4

@@ -77,6 +77,15 @@ public class DoomsDayTradeUIWhileThisGUIIsOpenTickProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((getAmountInGUISlot(entity, 0) >= 64) && (getAmountInGUISlot(entity, 1) >= 60) && ((getAmountInGUISlot(entity, 1) < 64))) {
+			if (entity instanceof Player _plr60 && _plr60.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu60) {
+				ItemStack _cur = _menu60.getSlots().get(2).m_7993_();
+				if (_cur.m_41720_() != AllaboutengieModItems.DOOMSDAY_SCYTHE.get() && _cur.m_41720_() != AllaboutengieModItems.DOOMSDAY_BAN_HAMMER.get()) {
+					ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+					_setstack.m_41764_(1);
+					_menu60.getSlots().get(2).m_5852_(_setstack);
+					_plr60.f_36096_.m_38946_();
+				}
+			}
 			if (entity instanceof Player _player1 && _player1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor menu1
 					&& (menu1.getMenuState(1, "scythetrade", false))
 					&& entity instanceof Player _player2 && _player2.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor menu2

@@ -71,7 +71,16 @@ public class SuperDoomsDayTradeUIWhileThisGUIIsOpenTickProcedure {
 			}
 		} else if (((getAmountInGUISlot(entity, 0) >= 64) && ((getAmountInGUISlot(entity, 1) >= 60) && (getAmountInGUISlot(entity, 1) < 64)))) {
 			// A single ticked checkbox picks that weapon. With both ticked, none of the three
-			// branches matches, so slot 2 keeps whatever it already holds.
+			// branches matches, so slot 2 is emptied unless it shows the scythe or the ban hammer.
+			if (entity instanceof Player _plr60 && _plr60.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu60) {
+				ItemStack _cur = _menu60.getSlots().get(2).m_7993_();
+				if (_cur.m_41720_() != AllaboutengieModItems.SUPER_DOOMSDAY_SCYTHE.get() && _cur.m_41720_() != AllaboutengieModItems.SUPER_DOOMSDAY_BAN_HAMMER.get()) {
+					ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+					_setstack.m_41764_(1);
+					_menu60.getSlots().get(2).m_5852_(_setstack);
+					_plr60.f_36096_.m_38946_();
+				}
+			}
 			if ((entity instanceof Player _plr6 && _plr6.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ma6
 					&& _ma6.getMenuState(1, "scythetrade", Boolean.valueOf(false)).booleanValue())
 					&& !(entity instanceof Player _plr7 && _plr7.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ma7

@@ -77,6 +77,15 @@ public class TheEndTradeUIWhileTHisGUIIsOpenTickProcedure {
 				&& (getAmountInGUISlot(entity, 1) < 64)) {
 			// Exactly one of the two trades is ticked: the scythe offer or the ban hammer offer
 			// follows that choice.
+			if (entity instanceof Player _plr60 && _plr60.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu60) {
+				ItemStack _cur = _menu60.getSlots().get(2).m_7993_();
+				if (_cur.m_41720_() != AllaboutengieModItems.THE_END_SCYTHE.get() && _cur.m_41720_() != AllaboutengieModItems.THE_END_BAN_HAMMER.get()) {
+					ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+					_setstack.m_41764_(1);
+					_menu60.getSlots().get(2).m_5852_(_setstack);
+					_plr60.f_36096_.m_38946_();
+				}
+			}
 			if ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ma1
 					&& _ma1.getMenuState(1, "scythetrade", false)) && !(entity instanceof Player _plr3
 							&& _plr3.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ma3
