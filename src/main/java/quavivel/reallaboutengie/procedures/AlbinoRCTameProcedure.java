@@ -28,7 +28,7 @@ public class AlbinoRCTameProcedure {
 			// Only about 20% of item attempts succeed; both outcomes consume one of the item.
 			if (Math.random() >= 0.8) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new AlbinoSharkoTamedEntity((EntityType<AlbinoSharkoTamedEntity>) AllaboutengieModEntities.ALBINO_SHARKO_TAMED.get(),
+					Entity entityToSpawn = new AlbinoSharkoTamedEntity(AllaboutengieModEntities.ALBINO_SHARKO_TAMED.get(),
 							_level);
 					// The tamed copy takes the wild entity's position, yaw and pitch, and body and
 					// head yaw are both set to its yaw so it faces the same way.
@@ -54,19 +54,19 @@ public class AlbinoRCTameProcedure {
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			// The retry flag is read from the player capability; without one, a fresh default
 			// instance is used.
-			if (((AllaboutengieModVariables.PlayerVariables) sourceentity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new AllaboutengieModVariables.PlayerVariables())).SharkoRetryState) {
+			if (sourceentity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new AllaboutengieModVariables.PlayerVariables()).SharkoRetryState) {
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("You're currently on cooldown for taming any sharko without a cookie."), true);
-			} else if (!((AllaboutengieModVariables.PlayerVariables) sourceentity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new AllaboutengieModVariables.PlayerVariables())).SharkoRetryState) {
+			} else if (!sourceentity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new AllaboutengieModVariables.PlayerVariables()).SharkoRetryState) {
 				// A bare-hand attempt succeeds 5% of the time, and a success leaves the cooldown
 				// flag unchanged.
 				if (Math.random() < 0.05) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 15, 1, 1, 1, 1);
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new AlbinoSharkoTamedEntity((EntityType<AlbinoSharkoTamedEntity>) AllaboutengieModEntities.ALBINO_SHARKO_TAMED.get(),
+						Entity entityToSpawn = new AlbinoSharkoTamedEntity(AllaboutengieModEntities.ALBINO_SHARKO_TAMED.get(),
 								_level);
 						entityToSpawn.m_7678_(x, y, z, entity.m_146908_(), entity.m_146909_());
 						entityToSpawn.m_5618_(entity.m_146908_());

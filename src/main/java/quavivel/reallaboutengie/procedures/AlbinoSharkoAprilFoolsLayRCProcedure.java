@@ -35,7 +35,7 @@ public class AlbinoSharkoAprilFoolsLayRCProcedure {
 					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
 			} else {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 1, 1, 1, 1);
 			}
@@ -50,7 +50,7 @@ public class AlbinoSharkoAprilFoolsLayRCProcedure {
 						if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_("As you pet the sharko, you realise that it's slowley healing itself..."), true);
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, (int) 2, false, true));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 2, false, true));
 					} else {
 						if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_("The sharko smiles at you as you pet it."), true);
@@ -86,7 +86,7 @@ public class AlbinoSharkoAprilFoolsLayRCProcedure {
 							findEntityInWorldRange(world, AlbinoSharkoTamedAprilFoolsEntity.class, x, y, z, 1).m_6593_(Component.m_237113_(entity.m_5446_().getString()));
 						if (findEntityInWorldRange(world, AlbinoSharkoTamedAprilFoolsEntity.class, x, y, z,
 								1) instanceof LivingEntity _entity)
-							_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
+							_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 					}
 				});
 			}

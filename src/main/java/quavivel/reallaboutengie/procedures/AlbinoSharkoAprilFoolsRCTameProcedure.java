@@ -31,7 +31,7 @@ public class AlbinoSharkoAprilFoolsRCTameProcedure {
 			if (Math.random() >= 0.8) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new AlbinoSharkoTamedAprilFoolsEntity(
-							(EntityType<AlbinoSharkoTamedAprilFoolsEntity>) AllaboutengieModEntities.ALBINO_SHARKO_TAMED_APRIL_FOOLS.get(), _level);
+							AllaboutengieModEntities.ALBINO_SHARKO_TAMED_APRIL_FOOLS.get(), _level);
 					// The tamed form inherits the wild entity's position, yaw and pitch.
 					entityToSpawn.m_7678_(x, y, z, entity.m_146908_(), entity.m_146909_());
 					entityToSpawn.m_5618_(entity.m_146908_());
@@ -49,12 +49,12 @@ public class AlbinoSharkoAprilFoolsRCTameProcedure {
 					_player.m_150109_().m_36022_(_stkprms -> _stkprms.m_41720_() == new ItemStack(Items.f_42572_).m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
-			if (((AllaboutengieModVariables.PlayerVariables) sourceentity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new AllaboutengieModVariables.PlayerVariables())).SharkoRetryState) {
+			if (sourceentity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new AllaboutengieModVariables.PlayerVariables()).SharkoRetryState) {
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("You're currently on cooldown for the sharkos."), true);
-			} else if (!((AllaboutengieModVariables.PlayerVariables) sourceentity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new AllaboutengieModVariables.PlayerVariables())).SharkoRetryState) {
+			} else if (!sourceentity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new AllaboutengieModVariables.PlayerVariables()).SharkoRetryState) {
 				// 5% success for bare hands; on failure the player gets a cooldown flag that this
 				// code never clears.
 				if (Math.random() < 0.05) {
@@ -62,7 +62,7 @@ public class AlbinoSharkoAprilFoolsRCTameProcedure {
 						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 15, 1, 1, 1, 1);
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new AlbinoSharkoTamedAprilFoolsEntity(
-								(EntityType<AlbinoSharkoTamedAprilFoolsEntity>) AllaboutengieModEntities.ALBINO_SHARKO_TAMED_APRIL_FOOLS.get(), _level);
+								AllaboutengieModEntities.ALBINO_SHARKO_TAMED_APRIL_FOOLS.get(), _level);
 						entityToSpawn.m_7678_(x, y, z, entity.m_146908_(), entity.m_146909_());
 						entityToSpawn.m_5618_(entity.m_146908_());
 						entityToSpawn.m_5616_(entity.m_146908_());

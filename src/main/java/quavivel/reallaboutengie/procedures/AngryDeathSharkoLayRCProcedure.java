@@ -37,44 +37,44 @@ public class AngryDeathSharkoLayRCProcedure {
 			// health past the cap and shows no particles.
 			if ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21233_() : -1)) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21233_() : -1));
+					_entity.m_21153_(entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21233_() : -1);
 			} else {
 				// Heal amounts are 1, 2, 3 and 5 for the four foods; the particle count in each
 				// branch matches the heal amount.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21223_() : -1) + 1));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21223_() : -1) + 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 1, 1, 1, 1, 1);
+					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 1, 1, 1, 1, 1);
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.GOLDEN_COOKIE.get()) {
 			if ((entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21233_() : -1)) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21233_() : -1));
+					_entity.m_21153_(entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21233_() : -1);
 			} else {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21223_() : -1) + 2));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21223_() : -1) + 2);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 2, 1, 1, 1, 1);
+					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 2, 1, 1, 1, 1);
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21205_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.EXOTIC_COOKIE.get()) {
 			if ((entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21233_() : -1)) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21233_() : -1));
+					_entity.m_21153_(entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21233_() : -1);
 			} else {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt26 ? _livEnt26.m_21223_() : -1) + 3));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt26 ? _livEnt26.m_21223_() : -1) + 3);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 3, 1, 1, 1, 1);
+					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 3, 1, 1, 1, 1);
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt28 ? _livEnt28.m_21205_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIE_COOKIE.get()) {
 			if ((entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt31 ? _livEnt31.m_21233_() : -1)) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt33 ? _livEnt33.m_21233_() : -1));
+					_entity.m_21153_(entity instanceof LivingEntity _livEnt33 ? _livEnt33.m_21233_() : -1);
 			} else {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt35 ? _livEnt35.m_21223_() : -1) + 5));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt35 ? _livEnt35.m_21223_() : -1) + 5);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 5, 1, 1, 1, 1);
+					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 1, 1, 1, 1);
 			}
 		} else {
 			// Sneaking pets the shark instead of converting it.
@@ -127,7 +127,7 @@ public class AngryDeathSharkoLayRCProcedure {
 					// nearest one to x, y, z gets it.
 					Entity targetEntity = findEntityInWorldRange(world, AngryDeathSharkoTamedEntity.class, x, y, z, 1);
 					if (targetEntity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt80 ? _livEnt80.m_21223_() : -1));
+						_entity.m_21153_(entity instanceof LivingEntity _livEnt80 ? _livEnt80.m_21223_() : -1);
 				});
 			}
 		}

@@ -27,7 +27,7 @@ public class AngryDeathSharkoRCTameProcedure {
 					_player.m_5661_(Component.m_237113_("Nope."), true);
 			} else {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 15, 1, 1, 1, 1);
+					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 15, 1, 1, 1, 1);
 				if (world instanceof ServerLevel _serverLevel) {
 					Entity entityToSpawn = new AngryDeathSharkoTamedEntity((EntityType) AllaboutengieModEntities.ANGRY_DEATH_SHARKO_TAMED.get(), _serverLevel);
 					// The new shark copies the old one's yaw and pitch. Body and head yaw are set

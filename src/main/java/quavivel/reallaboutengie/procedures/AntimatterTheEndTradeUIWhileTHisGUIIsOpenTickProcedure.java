@@ -71,7 +71,7 @@ public class AntimatterTheEndTradeUIWhileTHisGUIIsOpenTickProcedure {
 			if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
 				ItemStack setstack = new ItemStack((ItemLike) AllaboutengieModItems.ANTIMATTER_THE_END_CRUCIFIX.get()).m_41777_();
 				setstack.m_41764_(1);
-				((Slot) _menuAccess.getSlots().get(2)).m_5852_(setstack);
+				_menuAccess.getSlots().get(2).m_5852_(setstack);
 				// Slot 2 is written either way, but the change notification is only sent when the
 				// accessor is also an AbstractContainerMenu.
 				if (_menuAccess instanceof AbstractContainerMenu _menu)
@@ -97,7 +97,7 @@ public class AntimatterTheEndTradeUIWhileTHisGUIIsOpenTickProcedure {
 				if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
 					ItemStack setstack = new ItemStack((ItemLike) AllaboutengieModItems.ANTIMATTER_THE_END_SCYTHE.get()).m_41777_();
 					setstack.m_41764_(1);
-					((Slot) _menuAccess.getSlots().get(2)).m_5852_(setstack);
+					_menuAccess.getSlots().get(2).m_5852_(setstack);
 					if (_menuAccess instanceof AbstractContainerMenu _menu)
 						_menu.m_38946_();
 				}
@@ -108,7 +108,7 @@ public class AntimatterTheEndTradeUIWhileTHisGUIIsOpenTickProcedure {
 				if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
 					ItemStack setstack = new ItemStack((ItemLike) AllaboutengieModItems.ANTIMATTER_THE_END_BAN_HAMMER.get()).m_41777_();
 					setstack.m_41764_(1);
-					((Slot) _menuAccess.getSlots().get(2)).m_5852_(setstack);
+					_menuAccess.getSlots().get(2).m_5852_(setstack);
 					if (_menuAccess instanceof AbstractContainerMenu _menu)
 						_menu.m_38946_();
 				}
@@ -138,7 +138,7 @@ public class AntimatterTheEndTradeUIWhileTHisGUIIsOpenTickProcedure {
 						if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
 							ItemStack setstack = new ItemStack((ItemLike) AllaboutengieModItems.ANTIMATTER_THE_END_SCYTHE.get()).m_41777_();
 							setstack.m_41764_(1);
-							((Slot) _menuAccess.getSlots().get(2)).m_5852_(setstack);
+							_menuAccess.getSlots().get(2).m_5852_(setstack);
 							if (_menuAccess instanceof AbstractContainerMenu _menu)
 								_menu.m_38946_();
 						}
@@ -164,7 +164,7 @@ public class AntimatterTheEndTradeUIWhileTHisGUIIsOpenTickProcedure {
 						if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
 							ItemStack setstack = new ItemStack((ItemLike) AllaboutengieModItems.ANTIMATTER_THE_END_BAN_HAMMER.get()).m_41777_();
 							setstack.m_41764_(1);
-							((Slot) _menuAccess.getSlots().get(2)).m_5852_(setstack);
+							_menuAccess.getSlots().get(2).m_5852_(setstack);
 							if (_menuAccess instanceof AbstractContainerMenu _menu)
 								_menu.m_38946_();
 						}
@@ -181,7 +181,7 @@ public class AntimatterTheEndTradeUIWhileTHisGUIIsOpenTickProcedure {
 			if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
 				ItemStack setstack = new ItemStack((ItemLike) AllaboutengieModItems.ANTIMATTER_THE_ENDS_BOOTS.get()).m_41777_();
 				setstack.m_41764_(1);
-				((Slot) _menuAccess.getSlots().get(2)).m_5852_(setstack);
+				_menuAccess.getSlots().get(2).m_5852_(setstack);
 				if (_menuAccess instanceof AbstractContainerMenu _menu)
 					_menu.m_38946_();
 			}
@@ -189,7 +189,7 @@ public class AntimatterTheEndTradeUIWhileTHisGUIIsOpenTickProcedure {
 			if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
 				ItemStack setstack = new ItemStack((ItemLike) AllaboutengieModItems.ANTIMATTER_THE_ENDS_LEGGINGS.get()).m_41777_();
 				setstack.m_41764_(1);
-				((Slot) _menuAccess.getSlots().get(2)).m_5852_(setstack);
+				_menuAccess.getSlots().get(2).m_5852_(setstack);
 				if (_menuAccess instanceof AbstractContainerMenu _menu)
 					_menu.m_38946_();
 			}
@@ -197,7 +197,7 @@ public class AntimatterTheEndTradeUIWhileTHisGUIIsOpenTickProcedure {
 			if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
 				ItemStack setstack = new ItemStack((ItemLike) AllaboutengieModItems.ANTIMATTER_THE_ENDS_CHESTPLATE.get()).m_41777_();
 				setstack.m_41764_(1);
-				((Slot) _menuAccess.getSlots().get(2)).m_5852_(setstack);
+				_menuAccess.getSlots().get(2).m_5852_(setstack);
 				if (_menuAccess instanceof AbstractContainerMenu _menu)
 					_menu.m_38946_();
 			}
@@ -205,7 +205,7 @@ public class AntimatterTheEndTradeUIWhileTHisGUIIsOpenTickProcedure {
 			if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
 				ItemStack setstack = new ItemStack((ItemLike) AllaboutengieModItems.ANTIMATTER_THE_ENDS_HELMET.get()).m_41777_();
 				setstack.m_41764_(1);
-				((Slot) _menuAccess.getSlots().get(2)).m_5852_(setstack);
+				_menuAccess.getSlots().get(2).m_5852_(setstack);
 				if (_menuAccess instanceof AbstractContainerMenu _menu)
 					_menu.m_38946_();
 			}
@@ -213,7 +213,7 @@ public class AntimatterTheEndTradeUIWhileTHisGUIIsOpenTickProcedure {
 			if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
 				ItemStack setstack = new ItemStack((ItemLike) AllaboutengieModItems.ANTIMATTER_THE_END_HOE.get()).m_41777_();
 				setstack.m_41764_(1);
-				((Slot) _menuAccess.getSlots().get(2)).m_5852_(setstack);
+				_menuAccess.getSlots().get(2).m_5852_(setstack);
 				if (_menuAccess instanceof AbstractContainerMenu _menu)
 					_menu.m_38946_();
 			}
@@ -221,7 +221,7 @@ public class AntimatterTheEndTradeUIWhileTHisGUIIsOpenTickProcedure {
 			if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
 				ItemStack setstack = new ItemStack((ItemLike) AllaboutengieModItems.ANTIMATTER_THE_END_SHOVEL.get()).m_41777_();
 				setstack.m_41764_(1);
-				((Slot) _menuAccess.getSlots().get(2)).m_5852_(setstack);
+				_menuAccess.getSlots().get(2).m_5852_(setstack);
 				if (_menuAccess instanceof AbstractContainerMenu _menu)
 					_menu.m_38946_();
 			}
@@ -229,7 +229,7 @@ public class AntimatterTheEndTradeUIWhileTHisGUIIsOpenTickProcedure {
 			if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
 				ItemStack setstack = new ItemStack((ItemLike) AllaboutengieModItems.ANTIMATTER_THE_END_AXE.get()).m_41777_();
 				setstack.m_41764_(1);
-				((Slot) _menuAccess.getSlots().get(2)).m_5852_(setstack);
+				_menuAccess.getSlots().get(2).m_5852_(setstack);
 				if (_menuAccess instanceof AbstractContainerMenu _menu)
 					_menu.m_38946_();
 			}
@@ -237,7 +237,7 @@ public class AntimatterTheEndTradeUIWhileTHisGUIIsOpenTickProcedure {
 			if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
 				ItemStack setstack = new ItemStack((ItemLike) AllaboutengieModItems.ANTIMATTER_THE_END_PICKAXE.get()).m_41777_();
 				setstack.m_41764_(1);
-				((Slot) _menuAccess.getSlots().get(2)).m_5852_(setstack);
+				_menuAccess.getSlots().get(2).m_5852_(setstack);
 				if (_menuAccess instanceof AbstractContainerMenu _menu)
 					_menu.m_38946_();
 			}
@@ -245,7 +245,7 @@ public class AntimatterTheEndTradeUIWhileTHisGUIIsOpenTickProcedure {
 			if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
 				ItemStack setstack = new ItemStack((ItemLike) AllaboutengieModItems.ANTIMATTER_THE_END_SWORD.get()).m_41777_();
 				setstack.m_41764_(1);
-				((Slot) _menuAccess.getSlots().get(2)).m_5852_(setstack);
+				_menuAccess.getSlots().get(2).m_5852_(setstack);
 				if (_menuAccess instanceof AbstractContainerMenu _menu)
 					_menu.m_38946_();
 			}
@@ -256,7 +256,7 @@ public class AntimatterTheEndTradeUIWhileTHisGUIIsOpenTickProcedure {
 			if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
 				ItemStack setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 				setstack.m_41764_(1);
-				((Slot) _menuAccess.getSlots().get(2)).m_5852_(setstack);
+				_menuAccess.getSlots().get(2).m_5852_(setstack);
 				if (_menuAccess instanceof AbstractContainerMenu _menu)
 					_menu.m_38946_();
 			}
@@ -266,7 +266,7 @@ public class AntimatterTheEndTradeUIWhileTHisGUIIsOpenTickProcedure {
 			if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
 				ItemStack setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 				setstack.m_41764_(1);
-				((Slot) _menuAccess.getSlots().get(2)).m_5852_(setstack);
+				_menuAccess.getSlots().get(2).m_5852_(setstack);
 				if (_menuAccess instanceof AbstractContainerMenu _menu)
 					_menu.m_38946_();
 			}
@@ -279,7 +279,7 @@ public class AntimatterTheEndTradeUIWhileTHisGUIIsOpenTickProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof AllaboutengieModMenus.MenuAccessor _menuAccess) {
-			ItemStack stack = ((Slot) _menuAccess.getSlots().get(sltid)).m_7993_();
+			ItemStack stack = _menuAccess.getSlots().get(sltid).m_7993_();
 			return stack != null ? stack.m_41613_() : 0;
 		}
 		return 0;

@@ -41,10 +41,10 @@ public class ApolloRCProcedure {
 			// branch passes 22. Any limit is left to m_21153_.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))) {
 				if (entity instanceof LivingEntity _livEnt)
-					_livEnt.m_21153_((float) (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21233_() : -1));
+					_livEnt.m_21153_(entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21233_() : -1);
 			} else {
 				if (entity instanceof LivingEntity _livEnt)
-					_livEnt.m_21153_((float) ((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21223_() : -1) + 1));
+					_livEnt.m_21153_((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21223_() : -1) + 1);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 1, 1, 1, 1, 1);
 			}
@@ -52,10 +52,10 @@ public class ApolloRCProcedure {
 			// Same rule as the branch above with +2 health and 2 particles.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))) {
 				if (entity instanceof LivingEntity _livEnt)
-					_livEnt.m_21153_((float) (entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21233_() : -1));
+					_livEnt.m_21153_(entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21233_() : -1);
 			} else {
 				if (entity instanceof LivingEntity _livEnt)
-					_livEnt.m_21153_((float) ((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21223_() : -1) + 2));
+					_livEnt.m_21153_((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21223_() : -1) + 2);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 2, 1, 1, 1, 1);
 			}
@@ -63,10 +63,10 @@ public class ApolloRCProcedure {
 			// Same rule with +3 health and 5 particles.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))) {
 				if (entity instanceof LivingEntity _livEnt)
-					_livEnt.m_21153_((float) (entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21233_() : -1));
+					_livEnt.m_21153_(entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21233_() : -1);
 			} else {
 				if (entity instanceof LivingEntity _livEnt)
-					_livEnt.m_21153_((float) ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21223_() : -1) + 3));
+					_livEnt.m_21153_((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21223_() : -1) + 3);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 1, 1, 1, 1);
 			}
@@ -74,10 +74,10 @@ public class ApolloRCProcedure {
 			// Same rule with +5 health and 5 particles.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))) {
 				if (entity instanceof LivingEntity _livEnt)
-					_livEnt.m_21153_((float) (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21233_() : -1));
+					_livEnt.m_21153_(entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21233_() : -1);
 			} else {
 				if (entity instanceof LivingEntity _livEnt)
-					_livEnt.m_21153_((float) ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21223_() : -1) + 5));
+					_livEnt.m_21153_((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21223_() : -1) + 5);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 1, 1, 1, 1);
 			}
@@ -175,7 +175,7 @@ public class ApolloRCProcedure {
 					Entity _entToConfigure = findEntityInWorldRange(world, ApolloSitEntity.class, x, y, z, 1);
 					// If the original entity is not a LivingEntity, -1 is passed as the health.
 					if (_entToConfigure instanceof LivingEntity _livingEntity)
-						_livingEntity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
+						_livingEntity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 				});
 			}
 		}

@@ -104,9 +104,9 @@ public class ApolloSitRCProcedure {
 							// nearest ApolloEntity, which may be another one if several are close.
 							// A non-living entity passes -1.
 							if (findEntityInWorldRange(world, ApolloEntity.class, x, y, z, 4) instanceof LivingEntity _livEnt)
-								_livEnt.m_21153_((float) (entity instanceof LivingEntity livingEntity
+								_livEnt.m_21153_(entity instanceof LivingEntity livingEntity
 										? livingEntity.m_21223_()
-										: -1));
+										: -1);
 						}
 					} else {
 						// Once the m_21223_ value reaches m_21233_, it is set back to m_21233_ and
@@ -115,15 +115,15 @@ public class ApolloSitRCProcedure {
 						if ((entity instanceof LivingEntity _livEnt92 ? _livEnt92.m_21223_() : -1)
 								>= (entity instanceof LivingEntity _livEnt93 ? _livEnt93.m_21233_() : -1)) {
 							if (entity instanceof LivingEntity _livEnt81)
-								_livEnt81.m_21153_((float) (entity instanceof LivingEntity _livEnt94 ? _livEnt94.m_21233_() : -1));
+								_livEnt81.m_21153_(entity instanceof LivingEntity _livEnt94 ? _livEnt94.m_21233_() : -1);
 						} else {
 							// The sum is passed on as is: 18 of 20 plus 5 gives 23. The particle
 							// count equals the amount added.
 							if (entity instanceof LivingEntity _livEnt81)
-								_livEnt81.m_21153_((float) ((entity instanceof LivingEntity _livEnt94 ? _livEnt94.m_21223_()
-										: -1) + 5));
+								_livEnt81.m_21153_((entity instanceof LivingEntity _livEnt94 ? _livEnt94.m_21223_()
+										: -1) + 5);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) (5), 1,
+								_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 1,
 										1, 1, 1);
 						}
 					}
@@ -131,42 +131,42 @@ public class ApolloSitRCProcedure {
 					if ((entity instanceof LivingEntity _livEnt69 ? _livEnt69.m_21223_() : -1)
 							>= (entity instanceof LivingEntity _livEnt70 ? _livEnt70.m_21233_() : -1)) {
 						if (entity instanceof LivingEntity _livEnt58)
-							_livEnt58.m_21153_((float) (entity instanceof LivingEntity _livEnt71 ? _livEnt71.m_21233_() : -1));
+							_livEnt58.m_21153_(entity instanceof LivingEntity _livEnt71 ? _livEnt71.m_21233_() : -1);
 					} else {
 						if (entity instanceof LivingEntity _livEnt58)
-							_livEnt58.m_21153_((float) ((entity instanceof LivingEntity _livEnt71 ? _livEnt71.m_21223_()
-									: -1) + 3));
+							_livEnt58.m_21153_((entity instanceof LivingEntity _livEnt71 ? _livEnt71.m_21223_()
+									: -1) + 3);
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(
-									ParticleTypes.f_123750_, x, y, z, (int) (3), 1, 1, 1, 1);
+									ParticleTypes.f_123750_, x, y, z, 3, 1, 1, 1, 1);
 					}
 				}
 			} else {
 				if ((entity instanceof LivingEntity _livEnt46 ? _livEnt46.m_21223_() : -1)
 						>= (entity instanceof LivingEntity _livEnt47 ? _livEnt47.m_21233_() : -1)) {
 					if (entity instanceof LivingEntity _livEnt35)
-						_livEnt35.m_21153_((float) (entity instanceof LivingEntity _livEnt48 ? _livEnt48.m_21233_() : -1));
+						_livEnt35.m_21153_(entity instanceof LivingEntity _livEnt48 ? _livEnt48.m_21233_() : -1);
 				} else {
 					if (entity instanceof LivingEntity _livEnt35)
-						_livEnt35.m_21153_((float) ((entity instanceof LivingEntity _livEnt48 ? _livEnt48.m_21223_() : -1)
-								+ 2));
+						_livEnt35.m_21153_((entity instanceof LivingEntity _livEnt48 ? _livEnt48.m_21223_() : -1)
+								+ 2);
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123750_,
-								x, y, z, (int) (2), 1, 1, 1, 1);
+								x, y, z, 2, 1, 1, 1, 1);
 				}
 			}
 		} else {
 			if ((entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21223_() : -1)
 					>= (entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21233_() : -1)) {
 				if (entity instanceof LivingEntity _livEnt4)
-					_livEnt4.m_21153_((float) (entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21233_() : -1));
+					_livEnt4.m_21153_(entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21233_() : -1);
 			} else {
 				if (entity instanceof LivingEntity _livEnt4)
-					_livEnt4.m_21153_((float) ((entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21223_() : -1)
-							+ 1));
+					_livEnt4.m_21153_((entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21223_() : -1)
+							+ 1);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123750_,
-							x, y, z, (int) (1), 1, 1, 1, 1);
+							x, y, z, 1, 1, 1, 1, 1);
 			}
 		}
 	}

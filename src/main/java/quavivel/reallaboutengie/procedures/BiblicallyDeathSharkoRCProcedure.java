@@ -30,7 +30,7 @@ public class BiblicallyDeathSharkoRCProcedure {
 				// happens and no message is sent.
 				if (Math.random() <= 0.01) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 15, 1, 1, 1, 1);
+						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 15, 1, 1, 1, 1);
 					if (world instanceof ServerLevel _serverLevel) {
 						Entity entityToSpawn = new BiblicallyDeathSharkoTamedEntity(AllaboutengieModEntities.BIBLICALLY_DEATH_SHARKO_TAMED.get(), _serverLevel);
 						// The new entity copies the old one's yaw and pitch. Body and head yaw are

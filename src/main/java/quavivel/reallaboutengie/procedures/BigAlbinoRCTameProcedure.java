@@ -30,7 +30,7 @@ public class BigAlbinoRCTameProcedure {
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42572_) {
 				if (Math.random() >= 0.8) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 15, 1, 1, 1, 1);
+						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 15, 1, 1, 1, 1);
 					if (world instanceof ServerLevel _serverLevel) {
 						Entity entityToSpawn = new BigAlbinoSharkoTamedEntity(AllaboutengieModEntities.BIG_ALBINO_SHARKO_TAMED.get(), _serverLevel);
 						entityToSpawn.m_7678_(x, y, z, entity.m_146908_(), entity.m_146909_());
@@ -46,12 +46,12 @@ public class BigAlbinoRCTameProcedure {
 						ItemStack _setstack = new ItemStack(Items.f_42572_);
 						// This clears up to 1 matching item anywhere in the inventory, not just
 						// from the hand.
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				} else {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Items.f_42572_);
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			// Empty hand
@@ -64,7 +64,7 @@ public class BigAlbinoRCTameProcedure {
 				} else if (!(sourceentity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AllaboutengieModVariables.PlayerVariables())).SharkoRetryState) {
 					if (Math.random() < 0.05) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 15, 1, 1, 1, 1);
+							_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 15, 1, 1, 1, 1);
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = new BigAlbinoSharkoTamedEntity(AllaboutengieModEntities.BIG_ALBINO_SHARKO_TAMED.get(), _serverLevel);
 							entityToSpawn.m_7678_(x, y, z, entity.m_146908_(), entity.m_146909_());

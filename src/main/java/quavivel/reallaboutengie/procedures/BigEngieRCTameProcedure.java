@@ -36,7 +36,7 @@ public class BigEngieRCTameProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 15, 1, 1, 1, 1);
 					if (world instanceof ServerLevel _level1) {
-						Entity entityToSpawn = new BigEngieSharkoTamedEntity((EntityType<BigEngieSharkoTamedEntity>) AllaboutengieModEntities.BIG_ENGIE_SHARKO_TAMED.get(),
+						Entity entityToSpawn = new BigEngieSharkoTamedEntity(AllaboutengieModEntities.BIG_ENGIE_SHARKO_TAMED.get(),
 								_level1);
 						// Position comes from x, y, z. The angles are read from entity, the one
 						// being replaced.
@@ -53,12 +53,12 @@ public class BigEngieRCTameProcedure {
 					// exactly one. Non-player sources pay nothing.
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(AllaboutengieModItems.ENGIE_COOKIE.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				} else {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(AllaboutengieModItems.ENGIE_COOKIE.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
@@ -76,7 +76,7 @@ public class BigEngieRCTameProcedure {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 15, 1, 1, 1, 1);
 						if (world instanceof ServerLevel _level1) {
-							Entity entityToSpawn = new BigEngieSharkoTamedEntity((EntityType<BigEngieSharkoTamedEntity>) AllaboutengieModEntities.BIG_ENGIE_SHARKO_TAMED.get(),
+							Entity entityToSpawn = new BigEngieSharkoTamedEntity(AllaboutengieModEntities.BIG_ENGIE_SHARKO_TAMED.get(),
 									_level1);
 							entityToSpawn.m_7678_(x, y, z, entity.m_146908_(), entity.m_146909_());
 							entityToSpawn.m_5618_(entity.m_146908_());

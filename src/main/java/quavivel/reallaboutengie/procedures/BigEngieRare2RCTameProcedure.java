@@ -35,7 +35,7 @@ public class BigEngieRare2RCTameProcedure {
 				// attempts.
 				if (Math.random() >= 0.8) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new BigEngieSharkoRare2TamedEntity((EntityType<BigEngieSharkoRare2TamedEntity>) AllaboutengieModEntities.BIG_TIGER_SHARKO_TAMED.get(),
+						Entity entityToSpawn = new BigEngieSharkoRare2TamedEntity(AllaboutengieModEntities.BIG_TIGER_SHARKO_TAMED.get(),
 								_level);
 						// The new entity takes its angles from entity before that entity is dealt
 						// with below.
@@ -52,12 +52,12 @@ public class BigEngieRare2RCTameProcedure {
 					// one. Only players pay.
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(AllaboutengieModItems.ENGIE_COOKIE.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				} else {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(AllaboutengieModItems.ENGIE_COOKIE.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
@@ -74,7 +74,7 @@ public class BigEngieRare2RCTameProcedure {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 15, 1, 1, 1, 1);
 						if (world instanceof ServerLevel _level1) {
-							Entity entityToSpawn = new BigEngieSharkoRare2TamedEntity((EntityType<BigEngieSharkoRare2TamedEntity>) AllaboutengieModEntities.BIG_TIGER_SHARKO_TAMED.get(),
+							Entity entityToSpawn = new BigEngieSharkoRare2TamedEntity(AllaboutengieModEntities.BIG_TIGER_SHARKO_TAMED.get(),
 									_level1);
 							entityToSpawn.m_7678_(x, y, z, entity.m_146908_(), entity.m_146909_());
 							entityToSpawn.m_5618_(entity.m_146908_());

@@ -38,7 +38,7 @@ public class BigEpicSharkoRCTameProcedure {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 15, 1, 1, 1, 1);
 						if (world instanceof ServerLevel _level1) {
-							Entity entityToSpawn = new BigEpicSharkoTamedEntity((EntityType<BigEpicSharkoTamedEntity>) AllaboutengieModEntities.BIG_EPIC_SHARKO_TAMED.get(),
+							Entity entityToSpawn = new BigEpicSharkoTamedEntity(AllaboutengieModEntities.BIG_EPIC_SHARKO_TAMED.get(),
 									_level1);
 							// Position comes from x, y, z, and the angles come from entity, the
 							// one being replaced.
@@ -55,12 +55,12 @@ public class BigEpicSharkoRCTameProcedure {
 						// attempt costs exactly one. Non-player sources pay nothing.
 						if (sourceentity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42572_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					} else {
 						if (sourceentity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42572_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
@@ -78,7 +78,7 @@ public class BigEpicSharkoRCTameProcedure {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 15, 1, 1, 1, 1);
 							if (world instanceof ServerLevel _level1) {
-								Entity entityToSpawn = new BigEpicSharkoTamedEntity((EntityType<BigEpicSharkoTamedEntity>) AllaboutengieModEntities.BIG_EPIC_SHARKO_TAMED.get(),
+								Entity entityToSpawn = new BigEpicSharkoTamedEntity(AllaboutengieModEntities.BIG_EPIC_SHARKO_TAMED.get(),
 										_level1);
 								entityToSpawn.m_7678_(x, y, z, entity.m_146908_(), entity.m_146909_());
 								entityToSpawn.m_5618_(entity.m_146908_());

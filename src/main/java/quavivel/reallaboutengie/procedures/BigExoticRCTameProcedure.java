@@ -82,7 +82,7 @@ public class BigExoticRCTameProcedure {
                         // The predicate compares item type only, so other stack data is ignored;
                         // (int)(1) asks for a single item.
                         _player.m_150109_()
-                                .m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1),
+                                .m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
                                         _player.f_36095_.m_39730_());
                     }
 
@@ -95,7 +95,7 @@ public class BigExoticRCTameProcedure {
                     if (sourceentity instanceof Player _player) {
                         ItemStack _stktoremove = new ItemStack(AllaboutengieModItems.EXOTIC_COOKIE.get());
                         _player.m_150109_()
-                                .m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1),
+                                .m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
                                         _player.f_36095_.m_39730_());
                     }
                 }
@@ -160,7 +160,7 @@ public class BigExoticRCTameProcedure {
                                     // Nothing in this method sets the flag back to false, so while
                                     // it stays true the empty-hand branch only shows the cooldown
                                     // message.
-                                    captures.SharkoRetryState = (boolean) true;
+                                    captures.SharkoRetryState = true;
                                     captures.syncPlayerVariables(sourceentity);
                                 });
 

@@ -78,7 +78,7 @@ public class BigLegendaryRCTameProcedure {
                         // The predicate compares item type only, so other stack data is ignored;
                         // (int)(1) asks for one.
                         _player.m_150109_()
-                                .m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1),
+                                .m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
                                         _player.f_36095_.m_39730_());
                     }
 
@@ -90,7 +90,7 @@ public class BigLegendaryRCTameProcedure {
                     if (sourceentity instanceof Player _player) {
                         ItemStack _stktoremove = new ItemStack(Items.f_42572_);
                         _player.m_150109_()
-                                .m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1),
+                                .m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
                                         _player.f_36095_.m_39730_());
                     }
                 }
@@ -156,7 +156,7 @@ public class BigLegendaryRCTameProcedure {
                                     // The flag is shared by all sharko procedures, so a miss here
                                     // also blocks free tries on the other RC types. Nothing here
                                     // clears it.
-                                    captures.SharkoRetryState = (boolean) true;
+                                    captures.SharkoRetryState = true;
                                     captures.syncPlayerVariables(sourceentity);
                                 });
 

@@ -70,7 +70,7 @@ public class BigMythicRCTameProcedure {
                     if (sourceentity instanceof Player _player) {
                         ItemStack _stktoremove = new ItemStack(AllaboutengieModItems.GOLDEN_COOKIE.get());
                         // Matches by item type only and asks for one item.
-                        _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                     }
 
                 }
@@ -80,7 +80,7 @@ public class BigMythicRCTameProcedure {
                     // A miss still costs one golden cookie and sets no cooldown.
                     if (sourceentity instanceof Player _player) {
                         ItemStack _stktoremove = new ItemStack(AllaboutengieModItems.GOLDEN_COOKIE.get());
-                        _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                        _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                     }
                 }
 
@@ -136,7 +136,7 @@ public class BigMythicRCTameProcedure {
                         sourceentity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(captures -> {
                             // This flag is shared with the other sharko procedures, and nothing
                             // here resets it.
-                            captures.SharkoRetryState = (boolean) true;
+                            captures.SharkoRetryState = true;
                             captures.syncPlayerVariables(sourceentity);
                         });
 

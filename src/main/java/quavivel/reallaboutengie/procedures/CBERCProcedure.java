@@ -167,7 +167,7 @@ public class CBERCProcedure {
 												"As you pet the sharko, you realise that it has gotten extremely stronger now..."),
 												true);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(ParticleTypes.f_123767_, x, y, z, (int) 5, 1.0, 1.0, 1.0, 1.0);
+										_level.m_8767_(ParticleTypes.f_123767_, x, y, z, 5, 1.0, 1.0, 1.0, 1.0);
 									if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 										_entity.m_7292_(
 												new MobEffectInstance(MobEffects.f_19605_, 600, 2, (false), (true)));

@@ -94,48 +94,48 @@ public class ChampLayOnSideRCProcedure {
 								// each way. If none is found, nothing is set.
 								Entity _ent = findEntityInWorldRange(world, ChampEntity.class, x, y, z, 4);
 								if (_ent instanceof LivingEntity _livEnt)
-									_livEnt.m_21153_((float) (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1));
+									_livEnt.m_21153_(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1);
 							});
 						}
 					} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 						// A champ already at or above max health is set back to exactly max, with
 						// no particles.
 						if (entity instanceof LivingEntity _livEnt)
-							_livEnt.m_21153_((float) (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1));
+							_livEnt.m_21153_(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1);
 					} else {
 						// Heals 5 for the engie cookie. The particle count matches the amount
 						// healed: 5, 3, 2 and 1 in the branches below.
 						if (entity instanceof LivingEntity _livEnt)
-							_livEnt.m_21153_((float) (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + 5);
+							_livEnt.m_21153_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + 5);
 						if(world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) (5), 1, 1, 1, 1);
+							_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 1, 1, 1, 1);
 					}
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 					if (entity instanceof LivingEntity _livEnt)
-						_livEnt.m_21153_((float) (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1));
+						_livEnt.m_21153_(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1);
 				} else {
 					if (entity instanceof LivingEntity _livEnt)
-						_livEnt.m_21153_((float) (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + 3);
+						_livEnt.m_21153_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + 3);
 					if(world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) (3), 1, 1, 1, 1);
+						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 3, 1, 1, 1, 1);
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 				if (entity instanceof LivingEntity _livEnt)
-					_livEnt.m_21153_((float) (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1));
+					_livEnt.m_21153_(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1);
 			} else {
 				if (entity instanceof LivingEntity _livEnt)
-					_livEnt.m_21153_((float) (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + 2);
+					_livEnt.m_21153_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + 2);
 				if(world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) (2), 1, 1, 1, 1);
+					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 2, 1, 1, 1, 1);
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 			if (entity instanceof LivingEntity _livEnt)
-				_livEnt.m_21153_((float) (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1));
+				_livEnt.m_21153_(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1);
 		} else {
 			if (entity instanceof LivingEntity _livEnt)
-				_livEnt.m_21153_((float) (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + 1);
+				_livEnt.m_21153_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + 1);
 			if(world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) (1), 1, 1, 1, 1);
+				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 1, 1, 1, 1, 1);
 		}
 	}
 

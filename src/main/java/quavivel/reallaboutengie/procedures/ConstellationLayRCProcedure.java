@@ -93,7 +93,7 @@ public class ConstellationLayRCProcedure {
 							AllaboutengieMod.queueServerWork(1, () -> {
 								Entity ent = findEntityInWorldRange(world, ConstellationEntity.class, x, y, z, 4);
 								if (ent instanceof LivingEntity _entity1) {
-									_entity1.m_21153_((float) (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21223_() : -1));
+									_entity1.m_21153_(entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21223_() : -1);
 								}
 							});
 						}
@@ -104,13 +104,13 @@ public class ConstellationLayRCProcedure {
 								? _livEnt9.m_21233_()
 								: -1)) {
 							if (entity instanceof LivingEntity _entity) {
-								_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21233_() : -1));
+								_entity.m_21153_(entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21233_() : -1);
 							}
 						} else {
 							if (entity instanceof LivingEntity _entity) {
 								// Setting health again is expected to clamp to max, so 18 of 20
 								// plus 5 ends at 20.
-								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21223_() : -1) + 5));
+								_entity.m_21153_((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21223_() : -1) + 5);
 							}
 							if (world instanceof ServerLevel _level) {
 								// The particle count equals the heal amount, with a spread of 1 on
@@ -124,11 +124,11 @@ public class ConstellationLayRCProcedure {
 							? _livEnt7.m_21233_()
 							: -1)) {
 						if (entity instanceof LivingEntity _entity) {
-							_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21233_() : -1));
+							_entity.m_21153_(entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21233_() : -1);
 						}
 					} else {
 						if (entity instanceof LivingEntity _entity) {
-							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21223_() : -1) + 3));
+							_entity.m_21153_((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21223_() : -1) + 3);
 						}
 						if (world instanceof ServerLevel _level) {
 							_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 3, 1, 1, 1, 1);
@@ -140,11 +140,11 @@ public class ConstellationLayRCProcedure {
 						? _livEnt5.m_21233_()
 						: -1)) {
 					if (entity instanceof LivingEntity _entity) {
-						_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21233_() : -1));
+						_entity.m_21153_(entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21233_() : -1);
 					}
 				} else {
 					if (entity instanceof LivingEntity _entity) {
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21223_() : -1) + 2));
+						_entity.m_21153_((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21223_() : -1) + 2);
 					}
 					if (world instanceof ServerLevel _level) {
 						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 2, 1, 1, 1, 1);
@@ -156,11 +156,11 @@ public class ConstellationLayRCProcedure {
 					? _livEnt3.m_21233_()
 					: -1)) {
 				if (entity instanceof LivingEntity _entity) {
-					_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21233_() : -1));
+					_entity.m_21153_(entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21233_() : -1);
 				}
 			} else {
 				if (entity instanceof LivingEntity _entity) {
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21223_() : -1) + 1));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21223_() : -1) + 1);
 				}
 				if (world instanceof ServerLevel _level) {
 					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 1, 1, 1, 1, 1);

@@ -36,12 +36,12 @@ public class ConstellationRCProcedure {
                     // At or above the cap, health is set back to exactly m_21233_ and no particles
                     // are spawned, so repeated feeding never pushes it higher.
                     if (entity instanceof LivingEntity _entity)
-                        _entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+                        _entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
                 } else {
                     // The amount is added to current health with no clamp here. For example, 19 of
                     // 20 plus 1 passes 20; the engie cookie branch with 19 of 20 passes 24.
                     if (entity instanceof LivingEntity _entity)
-                        _entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1.0F));
+                        _entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1.0F);
                     // Particles are only spawned on the server level; on any other LevelAccessor
                     // the heal still happens, silently.
                     if (world instanceof ServerLevel _level) {
@@ -58,10 +58,10 @@ public class ConstellationRCProcedure {
                         ? _livEnt.m_21233_()
                         : -1)) {
                     if (entity instanceof LivingEntity _entity)
-                        _entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+                        _entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
                 } else {
                     if (entity instanceof LivingEntity _entity)
-                        _entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2.0F));
+                        _entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2.0F);
                     if (world instanceof ServerLevel _level) {
                         _level.m_8767_(ParticleTypes.f_123750_, x, y, z, 2, 1, 1, 1, 1);
                     }
@@ -74,10 +74,10 @@ public class ConstellationRCProcedure {
                         ? _livEnt.m_21233_()
                         : -1)) {
                     if (entity instanceof LivingEntity _entity)
-                        _entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+                        _entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
                 } else {
                     if (entity instanceof LivingEntity _entity)
-                        _entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3.0F));
+                        _entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3.0F);
                     if (world instanceof ServerLevel _level) {
                         _level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 1, 1, 1, 1);
                     }
@@ -90,10 +90,10 @@ public class ConstellationRCProcedure {
                         ? _livEnt.m_21233_()
                         : -1)) {
                     if (entity instanceof LivingEntity _entity)
-                        _entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+                        _entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
                 } else {
                     if (entity instanceof LivingEntity _entity)
-                        _entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5.0F));
+                        _entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5.0F);
                     if (world instanceof ServerLevel _level) {
                         _level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 1, 1, 1, 1);
                     }
@@ -200,7 +200,7 @@ public class ConstellationRCProcedure {
                     // after removal. For example, a target at 7 of 20 yields a replacement set to
                     // 7.
                     if (findEntityInWorldRange(world, ConstellationLayEntity.class, x, y, z, (double) 1) instanceof LivingEntity _entity)
-                        _entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
+                        _entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
                 });
             }
         }

@@ -32,12 +32,12 @@ public class CosmicDeathSharkoLayRCProcedure {
                         ? _livEnt.m_21233_()
                         : -1)) {
                     if (entity instanceof LivingEntity _entity)
-                        _entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+                        _entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
                 } else {
                     // The amount is added without a clamp, so 19 of 20 plus 5 passes 24 to
                     // m_21153_. Only a target already at or above m_21233_ is pinned to it.
                     if (entity instanceof LivingEntity _entity)
-                        _entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+                        _entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
                     if (world instanceof ServerLevel _level) {
                         // The particle count matches the heal amount here (1, 2, 3, 5).
                         _level.m_8767_(ParticleTypes.f_123750_, x, y, z, 1, 1, 1, 1, 1);
@@ -49,10 +49,10 @@ public class CosmicDeathSharkoLayRCProcedure {
                         ? _livEnt.m_21233_()
                         : -1)) {
                     if (entity instanceof LivingEntity _entity)
-                        _entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+                        _entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
                 } else {
                     if (entity instanceof LivingEntity _entity)
-                        _entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+                        _entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
                     if (world instanceof ServerLevel _level) {
                         _level.m_8767_(ParticleTypes.f_123750_, x, y, z, 2, 1, 1, 1, 1);
                     }
@@ -63,10 +63,10 @@ public class CosmicDeathSharkoLayRCProcedure {
                         ? _livEnt.m_21233_()
                         : -1)) {
                     if (entity instanceof LivingEntity _entity)
-                        _entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+                        _entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
                 } else {
                     if (entity instanceof LivingEntity _entity)
-                        _entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+                        _entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
                     if (world instanceof ServerLevel _level) {
                         _level.m_8767_(ParticleTypes.f_123750_, x, y, z, 3, 1, 1, 1, 1);
                     }
@@ -77,10 +77,10 @@ public class CosmicDeathSharkoLayRCProcedure {
                         ? _livEnt.m_21233_()
                         : -1)) {
                     if (entity instanceof LivingEntity _entity)
-                        _entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+                        _entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
                 } else {
                     if (entity instanceof LivingEntity _entity)
-                        _entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5));
+                        _entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5);
                     if (world instanceof ServerLevel _level) {
                         _level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 1, 1, 1, 1);
                     }
@@ -147,7 +147,7 @@ public class CosmicDeathSharkoLayRCProcedure {
                     // Health is taken from the removed original. For example, 12 of 30 carries 12
                     // across, and with no match nothing is set.
                     if (findEntityInWorldRange(world, CosmicDeathSharkoTamedEntity.class, x, y, z, (double) 1) instanceof LivingEntity _entity)
-                        _entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
+                        _entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
                 });
             }
         }

@@ -148,7 +148,7 @@ public class CrucifixProProcedure {
 			}
 			// A lambda can only capture a local that is effectively final, so the value is held in
 			// a local that is never reassigned.
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			// ifPresent makes this a no-op for entities that have no PLAYER_VARIABLES_CAPABILITY,
 			// so non-player entities pass through without an error. syncPlayerVariables runs right
 			// after each write, both here and in the delayed clear.
@@ -161,7 +161,7 @@ public class CrucifixProProcedure {
 				// Same pattern as the set. The clear captures the same entity reference, and when
 				// several chains fire on one death, all their clears are queued with the same
 				// 2-tick delay.
-				boolean _setval1 = (boolean) false;
+				boolean _setval1 = false;
 				entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.crucifixsavedentity = _setval1;
 					capability.syncPlayerVariables(entity);
@@ -225,13 +225,13 @@ public class CrucifixProProcedure {
 					}
 				}
 			}
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.crucifixsavedentity = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			AllaboutengieMod.queueServerWork(2, () -> {
-				boolean _setval1 = (boolean) false;
+				boolean _setval1 = false;
 				entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.crucifixsavedentity = _setval1;
 					capability.syncPlayerVariables(entity);
@@ -291,13 +291,13 @@ public class CrucifixProProcedure {
 					}
 				}
 			}
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.crucifixsavedentity = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			AllaboutengieMod.queueServerWork(2, () -> {
-				boolean _setval1 = (boolean) false;
+				boolean _setval1 = false;
 				entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.crucifixsavedentity = _setval1;
 					capability.syncPlayerVariables(entity);
@@ -358,13 +358,13 @@ public class CrucifixProProcedure {
 					}
 				}
 			}
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.crucifixsavedentity = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			AllaboutengieMod.queueServerWork(2, () -> {
-				boolean _setval1 = (boolean) false;
+				boolean _setval1 = false;
 				entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.crucifixsavedentity = _setval1;
 					capability.syncPlayerVariables(entity);
@@ -423,13 +423,13 @@ public class CrucifixProProcedure {
 					}
 				}
 			}
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.crucifixsavedentity = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			AllaboutengieMod.queueServerWork(2, () -> {
-				boolean _setval1 = (boolean) false;
+				boolean _setval1 = false;
 				entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.crucifixsavedentity = _setval1;
 					capability.syncPlayerVariables(entity);
@@ -488,13 +488,13 @@ public class CrucifixProProcedure {
 					}
 				}
 			}
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.crucifixsavedentity = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			AllaboutengieMod.queueServerWork(2, () -> {
-				boolean _setval1 = (boolean) false;
+				boolean _setval1 = false;
 				entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.crucifixsavedentity = _setval1;
 					capability.syncPlayerVariables(entity);
@@ -553,13 +553,13 @@ public class CrucifixProProcedure {
 					}
 				}
 			}
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.crucifixsavedentity = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			AllaboutengieMod.queueServerWork(2, () -> {
-				boolean _setval1 = (boolean) false;
+				boolean _setval1 = false;
 				entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.crucifixsavedentity = _setval1;
 					capability.syncPlayerVariables(entity);
@@ -617,13 +617,13 @@ public class CrucifixProProcedure {
 					}
 				}
 			}
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.crucifixsavedentity = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			AllaboutengieMod.queueServerWork(2, () -> {
-				boolean _setval1 = (boolean) false;
+				boolean _setval1 = false;
 				entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.crucifixsavedentity = _setval1;
 					capability.syncPlayerVariables(entity);
@@ -682,13 +682,13 @@ public class CrucifixProProcedure {
 					}
 				}
 			}
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.crucifixsavedentity = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			AllaboutengieMod.queueServerWork(2, () -> {
-				boolean _setval1 = (boolean) false;
+				boolean _setval1 = false;
 				entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.crucifixsavedentity = _setval1;
 					capability.syncPlayerVariables(entity);
@@ -746,13 +746,13 @@ public class CrucifixProProcedure {
 					}
 				}
 			}
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.crucifixsavedentity = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			AllaboutengieMod.queueServerWork(2, () -> {
-				boolean _setval1 = (boolean) false;
+				boolean _setval1 = false;
 				entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.crucifixsavedentity = _setval1;
 					capability.syncPlayerVariables(entity);
@@ -811,13 +811,13 @@ public class CrucifixProProcedure {
 					}
 				}
 			}
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.crucifixsavedentity = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			AllaboutengieMod.queueServerWork(2, () -> {
-				boolean _setval1 = (boolean) false;
+				boolean _setval1 = false;
 				entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.crucifixsavedentity = _setval1;
 					capability.syncPlayerVariables(entity);
@@ -877,13 +877,13 @@ public class CrucifixProProcedure {
 					}
 				}
 			}
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.crucifixsavedentity = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			AllaboutengieMod.queueServerWork(2, () -> {
-				boolean _setval1 = (boolean) false;
+				boolean _setval1 = false;
 				entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.crucifixsavedentity = _setval1;
 					capability.syncPlayerVariables(entity);
@@ -950,13 +950,13 @@ public class CrucifixProProcedure {
 					}
 				}
 			}
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.crucifixsavedentity = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			AllaboutengieMod.queueServerWork(2, () -> {
-				boolean _setval1 = (boolean) false;
+				boolean _setval1 = false;
 				entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.crucifixsavedentity = _setval1;
 					capability.syncPlayerVariables(entity);
@@ -1016,13 +1016,13 @@ public class CrucifixProProcedure {
 					}
 				}
 			}
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.crucifixsavedentity = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			AllaboutengieMod.queueServerWork(2, () -> {
-				boolean _setval1 = (boolean) false;
+				boolean _setval1 = false;
 				entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.crucifixsavedentity = _setval1;
 					capability.syncPlayerVariables(entity);
@@ -1081,13 +1081,13 @@ public class CrucifixProProcedure {
 					}
 				}
 			}
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.crucifixsavedentity = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			AllaboutengieMod.queueServerWork(2, () -> {
-				boolean _setval1 = (boolean) false;
+				boolean _setval1 = false;
 				entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.crucifixsavedentity = _setval1;
 					capability.syncPlayerVariables(entity);
@@ -1146,13 +1146,13 @@ public class CrucifixProProcedure {
 					}
 				}
 			}
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.crucifixsavedentity = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			AllaboutengieMod.queueServerWork(2, () -> {
-				boolean _setval1 = (boolean) false;
+				boolean _setval1 = false;
 				entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.crucifixsavedentity = _setval1;
 					capability.syncPlayerVariables(entity);
@@ -1211,13 +1211,13 @@ public class CrucifixProProcedure {
 					}
 				}
 			}
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.crucifixsavedentity = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			AllaboutengieMod.queueServerWork(2, () -> {
-				boolean _setval1 = (boolean) false;
+				boolean _setval1 = false;
 				entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.crucifixsavedentity = _setval1;
 					capability.syncPlayerVariables(entity);
@@ -1275,13 +1275,13 @@ public class CrucifixProProcedure {
 					}
 				}
 			}
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.crucifixsavedentity = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			AllaboutengieMod.queueServerWork(2, () -> {
-				boolean _setval1 = (boolean) false;
+				boolean _setval1 = false;
 				entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.crucifixsavedentity = _setval1;
 					capability.syncPlayerVariables(entity);
@@ -1340,13 +1340,13 @@ public class CrucifixProProcedure {
 					}
 				}
 			}
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.crucifixsavedentity = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			AllaboutengieMod.queueServerWork(2, () -> {
-				boolean _setval1 = (boolean) false;
+				boolean _setval1 = false;
 				entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.crucifixsavedentity = _setval1;
 					capability.syncPlayerVariables(entity);
@@ -1404,13 +1404,13 @@ public class CrucifixProProcedure {
 					}
 				}
 			}
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.crucifixsavedentity = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			AllaboutengieMod.queueServerWork(2, () -> {
-				boolean _setval1 = (boolean) false;
+				boolean _setval1 = false;
 				entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.crucifixsavedentity = _setval1;
 					capability.syncPlayerVariables(entity);
@@ -1468,13 +1468,13 @@ public class CrucifixProProcedure {
 					}
 				}
 			}
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.crucifixsavedentity = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			AllaboutengieMod.queueServerWork(2, () -> {
-				boolean _setval1 = (boolean) false;
+				boolean _setval1 = false;
 				entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.crucifixsavedentity = _setval1;
 					capability.syncPlayerVariables(entity);
@@ -1532,13 +1532,13 @@ public class CrucifixProProcedure {
 					}
 				}
 			}
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.crucifixsavedentity = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			AllaboutengieMod.queueServerWork(2, () -> {
-				boolean _setval1 = (boolean) false;
+				boolean _setval1 = false;
 				entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.crucifixsavedentity = _setval1;
 					capability.syncPlayerVariables(entity);
@@ -1597,13 +1597,13 @@ public class CrucifixProProcedure {
 					}
 				}
 			}
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.crucifixsavedentity = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			AllaboutengieMod.queueServerWork(2, () -> {
-				boolean _setval1 = (boolean) false;
+				boolean _setval1 = false;
 				entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.crucifixsavedentity = _setval1;
 					capability.syncPlayerVariables(entity);
@@ -1662,13 +1662,13 @@ public class CrucifixProProcedure {
 					}
 				}
 			}
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.crucifixsavedentity = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			AllaboutengieMod.queueServerWork(2, () -> {
-				boolean _setval1 = (boolean) false;
+				boolean _setval1 = false;
 				entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.crucifixsavedentity = _setval1;
 					capability.syncPlayerVariables(entity);
@@ -1732,13 +1732,13 @@ public class CrucifixProProcedure {
 					}
 				}
 			}
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.crucifixsavedentity = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			AllaboutengieMod.queueServerWork(2, () -> {
-				boolean _setval1 = (boolean) false;
+				boolean _setval1 = false;
 				entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.crucifixsavedentity = _setval1;
 					capability.syncPlayerVariables(entity);
@@ -1797,13 +1797,13 @@ public class CrucifixProProcedure {
 					}
 				}
 			}
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.crucifixsavedentity = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			AllaboutengieMod.queueServerWork(2, () -> {
-				boolean _setval1 = (boolean) false;
+				boolean _setval1 = false;
 				entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.crucifixsavedentity = _setval1;
 					capability.syncPlayerVariables(entity);
@@ -1866,13 +1866,13 @@ public class CrucifixProProcedure {
 					}
 				}
 			}
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.crucifixsavedentity = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			AllaboutengieMod.queueServerWork(2, () -> {
-				boolean _setval1 = (boolean) false;
+				boolean _setval1 = false;
 				entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.crucifixsavedentity = _setval1;
 					capability.syncPlayerVariables(entity);
@@ -1938,13 +1938,13 @@ public class CrucifixProProcedure {
 			}
 			// The flag is set here, as in every other branch, after both the cancel and the
 			// durability steps, and is cleared 2 ticks later.
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.crucifixsavedentity = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			AllaboutengieMod.queueServerWork(2, () -> {
-				boolean _setval1 = (boolean) false;
+				boolean _setval1 = false;
 				entity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.crucifixsavedentity = _setval1;
 					capability.syncPlayerVariables(entity);

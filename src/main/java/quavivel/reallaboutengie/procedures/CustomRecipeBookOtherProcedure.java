@@ -295,7 +295,7 @@ public class CustomRecipeBookOtherProcedure {
 			} else if ((itemstack.m_41784_().m_128459_("RecipeBookTimerETC")) > 0.0) {
 				// Subtracting 1 from a whole-number double is exact, so the == 0.0 test at the
 				// group advance below matches on the call that reaches zero.
-				itemstack.m_41784_().m_128347_("RecipeBookTimerETC", (double) ((itemstack.m_41784_().m_128459_("RecipeBookTimerETC")) - 1));
+				itemstack.m_41784_().m_128347_("RecipeBookTimerETC", (itemstack.m_41784_().m_128459_("RecipeBookTimerETC")) - 1);
 			} else {
 				// Reached for a negative value and also for NaN, because NaN fails both the == 0.0
 				// and the > 0.0 tests. Both restart the countdown at 60.
@@ -704,7 +704,7 @@ public class CustomRecipeBookOtherProcedure {
 				if ((itemstack.m_41784_().m_128459_("RecipeBookGroupIDETC")) < 8.0) {
 					// Adding 1.0 to a small whole-number double stays exact, so the == 1.0 … ==
 					// 8.0 group tests above keep matching after many cycles.
-					itemstack.m_41784_().m_128347_("RecipeBookGroupIDETC", (double) ((itemstack.m_41784_().m_128459_("RecipeBookGroupIDETC")) + 1));
+					itemstack.m_41784_().m_128347_("RecipeBookGroupIDETC", (itemstack.m_41784_().m_128459_("RecipeBookGroupIDETC")) + 1);
 				} else if ((itemstack.m_41784_().m_128459_("RecipeBookGroupIDETC")) == 8.0) {
 					// Wrapping to 0 brings back the plain METAL_CHEST group on the next call,
 					// after the timer has reset to 60.
@@ -719,7 +719,7 @@ public class CustomRecipeBookOtherProcedure {
 			if ((itemstack.m_41784_().m_128459_("RecipeBookTimerETC2")) == 0.0) {
 				itemstack.m_41784_().m_128347_("RecipeBookTimerETC2", (double) 60);
 			} else if ((itemstack.m_41784_().m_128459_("RecipeBookTimerETC2")) > 0.0) {
-				itemstack.m_41784_().m_128347_("RecipeBookTimerETC2", (double) ((itemstack.m_41784_().m_128459_("RecipeBookTimerETC2")) - 1));
+				itemstack.m_41784_().m_128347_("RecipeBookTimerETC2", (itemstack.m_41784_().m_128459_("RecipeBookTimerETC2")) - 1);
 			} else {
 				// Catches negative and NaN values and restarts the countdown at 60.
 				itemstack.m_41784_().m_128347_("RecipeBookTimerETC2", (double) 60);
@@ -2086,7 +2086,7 @@ public class CustomRecipeBookOtherProcedure {
 				// step up by one and exactly 10 wraps to 0, so the UNOBTAINIUM_CHUNKLET group at
 				// 10 is followed by the ENGIE_GEM group at 0.
 				if ((itemstack.m_41784_().m_128459_("RecipeBookGroupIDETC2")) < 10.0) {
-					itemstack.m_41784_().m_128347_("RecipeBookGroupIDETC2", (double) ((itemstack.m_41784_().m_128459_("RecipeBookGroupIDETC2")) + 1));
+					itemstack.m_41784_().m_128347_("RecipeBookGroupIDETC2", (itemstack.m_41784_().m_128459_("RecipeBookGroupIDETC2")) + 1);
 				} else if ((itemstack.m_41784_().m_128459_("RecipeBookGroupIDETC2")) == 10.0) {
 					// Wrap point for page 99. If a group is added past 10, this limit and the <
 					// 10.0 test above must move together.
@@ -2674,7 +2674,7 @@ public class CustomRecipeBookOtherProcedure {
 				if ((itemstack.m_41784_().m_128459_("RecipeBookTimerETC3")) == 0.0) {
 					itemstack.m_41784_().m_128347_("RecipeBookTimerETC3", (double) 60);
 				} else if ((itemstack.m_41784_().m_128459_("RecipeBookTimerETC3")) > 0.0) {
-					itemstack.m_41784_().m_128347_("RecipeBookTimerETC3", (double) ((itemstack.m_41784_().m_128459_("RecipeBookTimerETC3")) - 1));
+					itemstack.m_41784_().m_128347_("RecipeBookTimerETC3", (itemstack.m_41784_().m_128459_("RecipeBookTimerETC3")) - 1);
 				} else {
 					// Negative or NaN values land here and restart the countdown at 60.
 					itemstack.m_41784_().m_128347_("RecipeBookTimerETC3", (double) 60);
@@ -2806,7 +2806,7 @@ public class CustomRecipeBookOtherProcedure {
 					// Seven crucifix groups, 0 to 6. Values below 6 step up by one and exactly 6
 					// wraps to 0.
 					if ((itemstack.m_41784_().m_128459_("RecipeBookGroupIDETC3")) < 6.0) {
-						itemstack.m_41784_().m_128347_("RecipeBookGroupIDETC3", (double) ((itemstack.m_41784_().m_128459_("RecipeBookGroupIDETC3")) + 1));
+						itemstack.m_41784_().m_128347_("RecipeBookGroupIDETC3", (itemstack.m_41784_().m_128459_("RecipeBookGroupIDETC3")) + 1);
 					} else if ((itemstack.m_41784_().m_128459_("RecipeBookGroupIDETC3")) == 6.0) {
 						// Wraps back to the plain CRUCIFIX group.
 						itemstack.m_41784_().m_128347_("RecipeBookGroupIDETC3", (double) 0);
@@ -2848,7 +2848,7 @@ public class CustomRecipeBookOtherProcedure {
 			if ((itemstack.m_41784_().m_128459_("RecipeBookTimerETC4")) == 0.0) {
 				itemstack.m_41784_().m_128347_("RecipeBookTimerETC4", (double) 60);
 			} else if ((itemstack.m_41784_().m_128459_("RecipeBookTimerETC4")) > 0.0) {
-				itemstack.m_41784_().m_128347_("RecipeBookTimerETC4", (double) ((itemstack.m_41784_().m_128459_("RecipeBookTimerETC4")) - 1));
+				itemstack.m_41784_().m_128347_("RecipeBookTimerETC4", (itemstack.m_41784_().m_128459_("RecipeBookTimerETC4")) - 1);
 			} else {
 				// Negative or NaN countdown values restart at 60, as on the other cycling pages.
 				itemstack.m_41784_().m_128347_("RecipeBookTimerETC4", (double) 60);
@@ -3169,7 +3169,7 @@ public class CustomRecipeBookOtherProcedure {
 			if ((itemstack.m_41784_().m_128459_("RecipeBookTimerETC4")) == 0.0) {
 				// Page 107 cycles six groups, 0 to 5, one per block tier in the branches above.
 				if ((itemstack.m_41784_().m_128459_("RecipeBookGroupIDETC4")) < 5.0) {
-					itemstack.m_41784_().m_128347_("RecipeBookGroupIDETC4", (double) ((itemstack.m_41784_().m_128459_("RecipeBookGroupIDETC4")) + 1));
+					itemstack.m_41784_().m_128347_("RecipeBookGroupIDETC4", (itemstack.m_41784_().m_128459_("RecipeBookGroupIDETC4")) + 1);
 				} else if ((itemstack.m_41784_().m_128459_("RecipeBookGroupIDETC4")) >= 5.0) {
 					// This uses >= 5.0, not == 5.0, so any stored value of 5 or more, including
 					// one above the last group, is put back to 0 on the next advance.
@@ -4828,7 +4828,7 @@ public class CustomRecipeBookOtherProcedure {
         // value. The stack is then neither placed nor handed back, and the caller cannot tell from
         // this method that nothing was written. Every method in this class behaves the same way.
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (0), _setstack);
+            itemHandlerModifiable.setStackInSlot(0, _setstack);
     }
 
     /**
@@ -4838,7 +4838,7 @@ public class CustomRecipeBookOtherProcedure {
      */
     private static void _lambda$execute$83(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (9), _setstack);
+            itemHandlerModifiable.setStackInSlot(9, _setstack);
     }
 
     /**
@@ -4847,42 +4847,42 @@ public class CustomRecipeBookOtherProcedure {
      */
     private static void _lambda$execute$82(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (8), _setstack);
+            itemHandlerModifiable.setStackInSlot(8, _setstack);
     }
 
     private static void _lambda$execute$81(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (7), _setstack);
+            itemHandlerModifiable.setStackInSlot(7, _setstack);
     }
 
     private static void _lambda$execute$80(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (6), _setstack);
+            itemHandlerModifiable.setStackInSlot(6, _setstack);
     }
 
     private static void _lambda$execute$79(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (5), _setstack);
+            itemHandlerModifiable.setStackInSlot(5, _setstack);
     }
 
     private static void _lambda$execute$78(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (4), _setstack);
+            itemHandlerModifiable.setStackInSlot(4, _setstack);
     }
 
     private static void _lambda$execute$77(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (3), _setstack);
+            itemHandlerModifiable.setStackInSlot(3, _setstack);
     }
 
     private static void _lambda$execute$76(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (2), _setstack);
+            itemHandlerModifiable.setStackInSlot(2, _setstack);
     }
 
     private static void _lambda$execute$75(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (1), _setstack);
+            itemHandlerModifiable.setStackInSlot(1, _setstack);
     }
 
     /**
@@ -4891,182 +4891,182 @@ public class CustomRecipeBookOtherProcedure {
      */
     private static void _lambda$execute$74(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (0), _setstack);
+            itemHandlerModifiable.setStackInSlot(0, _setstack);
     }
 
     private static void _lambda$execute$73(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (9), _setstack);
+            itemHandlerModifiable.setStackInSlot(9, _setstack);
     }
 
     private static void _lambda$execute$72(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (8), _setstack);
+            itemHandlerModifiable.setStackInSlot(8, _setstack);
     }
 
     private static void _lambda$execute$71(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (7), _setstack);
+            itemHandlerModifiable.setStackInSlot(7, _setstack);
     }
 
     private static void _lambda$execute$70(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (6), _setstack);
+            itemHandlerModifiable.setStackInSlot(6, _setstack);
     }
 
     private static void _lambda$execute$69(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (9), _setstack);
+            itemHandlerModifiable.setStackInSlot(9, _setstack);
     }
 
     private static void _lambda$execute$68(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (8), _setstack);
+            itemHandlerModifiable.setStackInSlot(8, _setstack);
     }
 
     private static void _lambda$execute$67(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (7), _setstack);
+            itemHandlerModifiable.setStackInSlot(7, _setstack);
     }
 
     private static void _lambda$execute$66(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (6), _setstack);
+            itemHandlerModifiable.setStackInSlot(6, _setstack);
     }
 
     private static void _lambda$execute$65(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (9), _setstack);
+            itemHandlerModifiable.setStackInSlot(9, _setstack);
     }
 
     private static void _lambda$execute$64(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (8), _setstack);
+            itemHandlerModifiable.setStackInSlot(8, _setstack);
     }
 
     private static void _lambda$execute$63(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (7), _setstack);
+            itemHandlerModifiable.setStackInSlot(7, _setstack);
     }
 
     private static void _lambda$execute$62(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (6), _setstack);
+            itemHandlerModifiable.setStackInSlot(6, _setstack);
     }
 
     private static void _lambda$execute$61(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (9), _setstack);
+            itemHandlerModifiable.setStackInSlot(9, _setstack);
     }
 
     private static void _lambda$execute$60(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (8), _setstack);
+            itemHandlerModifiable.setStackInSlot(8, _setstack);
     }
 
     private static void _lambda$execute$59(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (7), _setstack);
+            itemHandlerModifiable.setStackInSlot(7, _setstack);
     }
 
     private static void _lambda$execute$58(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (6), _setstack);
+            itemHandlerModifiable.setStackInSlot(6, _setstack);
     }
 
     private static void _lambda$execute$57(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (9), _setstack);
+            itemHandlerModifiable.setStackInSlot(9, _setstack);
     }
 
     private static void _lambda$execute$56(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (8), _setstack);
+            itemHandlerModifiable.setStackInSlot(8, _setstack);
     }
 
     private static void _lambda$execute$55(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (7), _setstack);
+            itemHandlerModifiable.setStackInSlot(7, _setstack);
     }
 
     private static void _lambda$execute$54(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (6), _setstack);
+            itemHandlerModifiable.setStackInSlot(6, _setstack);
     }
 
     private static void _lambda$execute$53(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (9), _setstack);
+            itemHandlerModifiable.setStackInSlot(9, _setstack);
     }
 
     private static void _lambda$execute$52(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (8), _setstack);
+            itemHandlerModifiable.setStackInSlot(8, _setstack);
     }
 
     private static void _lambda$execute$51(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (7), _setstack);
+            itemHandlerModifiable.setStackInSlot(7, _setstack);
     }
 
     private static void _lambda$execute$50(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (6), _setstack);
+            itemHandlerModifiable.setStackInSlot(6, _setstack);
     }
 
     private static void _lambda$execute$49(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (9), _setstack);
+            itemHandlerModifiable.setStackInSlot(9, _setstack);
     }
 
     private static void _lambda$execute$48(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (8), _setstack);
+            itemHandlerModifiable.setStackInSlot(8, _setstack);
     }
 
     private static void _lambda$execute$47(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (7), _setstack);
+            itemHandlerModifiable.setStackInSlot(7, _setstack);
     }
 
     private static void _lambda$execute$46(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (6), _setstack);
+            itemHandlerModifiable.setStackInSlot(6, _setstack);
     }
 
     private static void _lambda$execute$45(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (9), _setstack);
+            itemHandlerModifiable.setStackInSlot(9, _setstack);
     }
 
     private static void _lambda$execute$44(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (8), _setstack);
+            itemHandlerModifiable.setStackInSlot(8, _setstack);
     }
 
     private static void _lambda$execute$43(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (7), _setstack);
+            itemHandlerModifiable.setStackInSlot(7, _setstack);
     }
 
     private static void _lambda$execute$42(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (6), _setstack);
+            itemHandlerModifiable.setStackInSlot(6, _setstack);
     }
 
     private static void _lambda$execute$41(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (9), _setstack);
+            itemHandlerModifiable.setStackInSlot(9, _setstack);
     }
 
     private static void _lambda$execute$40(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (8), _setstack);
+            itemHandlerModifiable.setStackInSlot(8, _setstack);
     }
 
     private static void _lambda$execute$39(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (7), _setstack);
+            itemHandlerModifiable.setStackInSlot(7, _setstack);
     }
 
     /**
@@ -5075,7 +5075,7 @@ public class CustomRecipeBookOtherProcedure {
      */
     private static void _lambda$execute$38(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (6), _setstack);
+            itemHandlerModifiable.setStackInSlot(6, _setstack);
     }
 
     /**
@@ -5084,7 +5084,7 @@ public class CustomRecipeBookOtherProcedure {
      */
     private static void _lambda$execute$37(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (5), _setstack);
+            itemHandlerModifiable.setStackInSlot(5, _setstack);
     }
 
     /**
@@ -5093,7 +5093,7 @@ public class CustomRecipeBookOtherProcedure {
      */
     private static void _lambda$execute$36(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (3), _setstack);
+            itemHandlerModifiable.setStackInSlot(3, _setstack);
     }
 
     /**
@@ -5102,7 +5102,7 @@ public class CustomRecipeBookOtherProcedure {
      */
     private static void _lambda$execute$35(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (5), _setstack);
+            itemHandlerModifiable.setStackInSlot(5, _setstack);
     }
 
     /**
@@ -5111,7 +5111,7 @@ public class CustomRecipeBookOtherProcedure {
      */
     private static void _lambda$execute$34(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (3), _setstack);
+            itemHandlerModifiable.setStackInSlot(3, _setstack);
     }
 
     /**
@@ -5121,22 +5121,22 @@ public class CustomRecipeBookOtherProcedure {
      */
     private static void _lambda$execute$33(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (4), _setstack);
+            itemHandlerModifiable.setStackInSlot(4, _setstack);
     }
 
     private static void _lambda$execute$32(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (2), _setstack);
+            itemHandlerModifiable.setStackInSlot(2, _setstack);
     }
 
     private static void _lambda$execute$31(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (1), _setstack);
+            itemHandlerModifiable.setStackInSlot(1, _setstack);
     }
 
     private static void _lambda$execute$30(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (0), _setstack);
+            itemHandlerModifiable.setStackInSlot(0, _setstack);
     }
 
     /**
@@ -5145,52 +5145,52 @@ public class CustomRecipeBookOtherProcedure {
      */
     private static void _lambda$execute$29(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (9), _setstack);
+            itemHandlerModifiable.setStackInSlot(9, _setstack);
     }
 
     private static void _lambda$execute$28(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (8), _setstack);
+            itemHandlerModifiable.setStackInSlot(8, _setstack);
     }
 
     private static void _lambda$execute$27(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (7), _setstack);
+            itemHandlerModifiable.setStackInSlot(7, _setstack);
     }
 
     private static void _lambda$execute$26(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (6), _setstack);
+            itemHandlerModifiable.setStackInSlot(6, _setstack);
     }
 
     private static void _lambda$execute$25(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (5), _setstack);
+            itemHandlerModifiable.setStackInSlot(5, _setstack);
     }
 
     private static void _lambda$execute$24(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (4), _setstack);
+            itemHandlerModifiable.setStackInSlot(4, _setstack);
     }
 
     private static void _lambda$execute$23(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (3), _setstack);
+            itemHandlerModifiable.setStackInSlot(3, _setstack);
     }
 
     private static void _lambda$execute$22(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (2), _setstack);
+            itemHandlerModifiable.setStackInSlot(2, _setstack);
     }
 
     private static void _lambda$execute$21(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (1), _setstack);
+            itemHandlerModifiable.setStackInSlot(1, _setstack);
     }
 
     private static void _lambda$execute$20(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (0), _setstack);
+            itemHandlerModifiable.setStackInSlot(0, _setstack);
     }
 
     /**
@@ -5199,52 +5199,52 @@ public class CustomRecipeBookOtherProcedure {
      */
     private static void _lambda$execute$19(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (9), _setstack);
+            itemHandlerModifiable.setStackInSlot(9, _setstack);
     }
 
     private static void _lambda$execute$18(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (8), _setstack);
+            itemHandlerModifiable.setStackInSlot(8, _setstack);
     }
 
     private static void _lambda$execute$17(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (7), _setstack);
+            itemHandlerModifiable.setStackInSlot(7, _setstack);
     }
 
     private static void _lambda$execute$16(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (6), _setstack);
+            itemHandlerModifiable.setStackInSlot(6, _setstack);
     }
 
     private static void _lambda$execute$15(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (5), _setstack);
+            itemHandlerModifiable.setStackInSlot(5, _setstack);
     }
 
     private static void _lambda$execute$14(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (4), _setstack);
+            itemHandlerModifiable.setStackInSlot(4, _setstack);
     }
 
     private static void _lambda$execute$13(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (3), _setstack);
+            itemHandlerModifiable.setStackInSlot(3, _setstack);
     }
 
     private static void _lambda$execute$12(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (2), _setstack);
+            itemHandlerModifiable.setStackInSlot(2, _setstack);
     }
 
     private static void _lambda$execute$11(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (1), _setstack);
+            itemHandlerModifiable.setStackInSlot(1, _setstack);
     }
 
     private static void _lambda$execute$10(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (0), _setstack);
+            itemHandlerModifiable.setStackInSlot(0, _setstack);
     }
 
     /**
@@ -5254,42 +5254,42 @@ public class CustomRecipeBookOtherProcedure {
      */
     private static void _lambda$execute$9(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (9), _setstack);
+            itemHandlerModifiable.setStackInSlot(9, _setstack);
     }
 
     private static void _lambda$execute$8(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (8), _setstack);
+            itemHandlerModifiable.setStackInSlot(8, _setstack);
     }
 
     private static void _lambda$execute$7(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (7), _setstack);
+            itemHandlerModifiable.setStackInSlot(7, _setstack);
     }
 
     private static void _lambda$execute$6(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (6), _setstack);
+            itemHandlerModifiable.setStackInSlot(6, _setstack);
     }
 
     private static void _lambda$execute$5(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (5), _setstack);
+            itemHandlerModifiable.setStackInSlot(5, _setstack);
     }
 
     private static void _lambda$execute$4(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (4), _setstack);
+            itemHandlerModifiable.setStackInSlot(4, _setstack);
     }
 
     private static void _lambda$execute$3(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (3), _setstack);
+            itemHandlerModifiable.setStackInSlot(3, _setstack);
     }
 
     private static void _lambda$execute$2(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (2), _setstack);
+            itemHandlerModifiable.setStackInSlot(2, _setstack);
     }
 
     /**
@@ -5298,7 +5298,7 @@ public class CustomRecipeBookOtherProcedure {
      */
     private static void _lambda$execute$1(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (1), _setstack);
+            itemHandlerModifiable.setStackInSlot(1, _setstack);
     }
 
     /**
@@ -5310,6 +5310,6 @@ public class CustomRecipeBookOtherProcedure {
         // remainder comes back and the previous stack is not merged with the new one. A caller
         // that needs the old content must read the slot before calling.
         if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-            itemHandlerModifiable.setStackInSlot((int) (0), _setstack);
+            itemHandlerModifiable.setStackInSlot(0, _setstack);
     }
 }

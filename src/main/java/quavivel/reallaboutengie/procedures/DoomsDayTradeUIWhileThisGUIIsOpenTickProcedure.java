@@ -264,7 +264,7 @@ public class DoomsDayTradeUIWhileThisGUIIsOpenTickProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor menu) {
-			ItemStack stack = ((Slot) menu.getSlots().get(sltid)).m_7993_();
+			ItemStack stack = menu.getSlots().get(sltid).m_7993_();
 			if (stack != null)
 				return stack.m_41613_();
 		}

@@ -62,7 +62,7 @@ public class EngieRare2SharkoAprilFoolsLayRCProcedure {
 								+ 5);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 5, 1, 1, 1, 1);
+					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 1, 1, 1, 1);
 			}
 		} else {
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -92,7 +92,7 @@ public class EngieRare2SharkoAprilFoolsLayRCProcedure {
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123750_, x, y, z,
-								(int) 5, 1, 1, 1, 1);
+								5, 1, 1, 1, 1);
 				}
 			} else {
 				if ((sourceentity instanceof LivingEntity _livEnt
@@ -124,7 +124,7 @@ public class EngieRare2SharkoAprilFoolsLayRCProcedure {
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123750_, x, y, z,
-									(int) 5, 1, 1, 1, 1);
+									5, 1, 1, 1, 1);
 					}
 				} else {
 					if ((sourceentity instanceof LivingEntity _livEnt
@@ -156,7 +156,7 @@ public class EngieRare2SharkoAprilFoolsLayRCProcedure {
 							}
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123750_, x, y, z,
-										(int) 5, 1, 1, 1, 1);
+										5, 1, 1, 1, 1);
 						}
 					} else {
 						if (sourceentity.m_6144_()) {

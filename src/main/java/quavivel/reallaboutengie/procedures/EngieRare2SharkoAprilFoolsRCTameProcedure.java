@@ -35,7 +35,7 @@ public class EngieRare2SharkoAprilFoolsRCTameProcedure {
 				if (Math.random() >= 0.8) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new EngieSharkoRare2TamedAprilFoolsEntity(
-								(EntityType<EngieSharkoRare2TamedAprilFoolsEntity>) AllaboutengieModEntities.ENGIE_SHARKO_RARE_2_TAMED_APRIL_FOOLS
+								AllaboutengieModEntities.ENGIE_SHARKO_RARE_2_TAMED_APRIL_FOOLS
 										.get(),
 								_level);
 						// Position and both rotations are read from entity before it is removed
@@ -59,14 +59,14 @@ public class EngieRare2SharkoAprilFoolsRCTameProcedure {
 						// Removes at most one matching item. A source that is not a Player loses
 						// nothing.
 						_player.m_150109_().m_36022_(
-								p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+								p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 								_player.f_36095_.m_39730_());
 					}
 				} else {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(AllaboutengieModItems.ENGIE_COOKIE.get());
 						_player.m_150109_().m_36022_(
-								p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+								p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 								_player.f_36095_.m_39730_());
 					}
 				}
@@ -89,10 +89,10 @@ public class EngieRare2SharkoAprilFoolsRCTameProcedure {
 							if (Math.random() < 0.00005) {
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123750_, x, y, z,
-											(int) 15, 1, 1, 1, 1);
+											15, 1, 1, 1, 1);
 								if (world instanceof ServerLevel _level1) {
 									Entity entityToSpawn = new EngieSharkoRare2TamedAprilFoolsEntity(
-											(EntityType<EngieSharkoRare2TamedAprilFoolsEntity>) AllaboutengieModEntities.ENGIE_SHARKO_RARE_2_TAMED_APRIL_FOOLS
+											AllaboutengieModEntities.ENGIE_SHARKO_RARE_2_TAMED_APRIL_FOOLS
 													.get(),
 											_level1);
 									entityToSpawn.m_7678_(x, y,

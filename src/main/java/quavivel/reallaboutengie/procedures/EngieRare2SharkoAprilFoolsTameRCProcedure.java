@@ -61,14 +61,14 @@ public class EngieRare2SharkoAprilFoolsTameRCProcedure {
 						// sides read -1.
 						if ((entity instanceof LivingEntity targetLiving ? targetLiving.m_21223_() : -1) >= (entity instanceof LivingEntity targetLiving ? targetLiving.m_21233_() : -1)) {
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((float) (entity instanceof LivingEntity targetLiving ? targetLiving.m_21233_() : -1));
+								_entity.m_21153_(entity instanceof LivingEntity targetLiving ? targetLiving.m_21233_() : -1);
 						} else {
 							// Example: health 12 of 20 becomes 17. Health 18 becomes 23 here, and
 							// clamping is left to the setter.
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((float) ((entity instanceof LivingEntity targetLiving ? targetLiving.m_21223_() : -1) + 5));
+								_entity.m_21153_((entity instanceof LivingEntity targetLiving ? targetLiving.m_21223_() : -1) + 5);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 5, 1, 1, 1, 1);
+								_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 1, 1, 1, 1);
 						}
 					} else if (sourceentity.m_6144_()) {
 						// About a quarter of petting attempts enter the reward ladder. Each rung
@@ -108,7 +108,7 @@ public class EngieRare2SharkoAprilFoolsTameRCProcedure {
 								if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 									_player.m_5661_(Component.m_237113_("As you pet the sharko, you realise that it has gotten extremely stronger now..."), (true));
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(ParticleTypes.f_123767_, x, y, z, (int) 5, 1, 1, 1, 1);
+									_level.m_8767_(ParticleTypes.f_123767_, x, y, z, 5, 1, 1, 1, 1);
 								if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 2, false, true));
 								if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -166,7 +166,7 @@ public class EngieRare2SharkoAprilFoolsTameRCProcedure {
 								// the swap does not heal it.
 								Entity _setentity = findEntityInWorldRange(world, EngieSharkoRare2LayAprilFoolsEntity.class, x, y, z, 1);
 								if (_setentity instanceof LivingEntity _entity)
-									_entity.m_21153_((float) (entity instanceof LivingEntity targetLiving ? targetLiving.m_21223_() : -1));
+									_entity.m_21153_(entity instanceof LivingEntity targetLiving ? targetLiving.m_21223_() : -1);
 							}
 						});
 					}
@@ -174,36 +174,36 @@ public class EngieRare2SharkoAprilFoolsTameRCProcedure {
 					// Same cap-then-heal rule with +3 for this branch, and 5 particles.
 					if ((entity instanceof LivingEntity targetLiving ? targetLiving.m_21223_() : -1) >= (entity instanceof LivingEntity targetLiving ? targetLiving.m_21233_() : -1)) {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) (entity instanceof LivingEntity targetLiving ? targetLiving.m_21233_() : -1));
+							_entity.m_21153_(entity instanceof LivingEntity targetLiving ? targetLiving.m_21233_() : -1);
 					} else {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) ((entity instanceof LivingEntity targetLiving ? targetLiving.m_21223_() : -1) + 3));
+							_entity.m_21153_((entity instanceof LivingEntity targetLiving ? targetLiving.m_21223_() : -1) + 3);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 5, 1, 1, 1, 1);
+							_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 1, 1, 1, 1);
 					}
 				}
 			} else {
 				// Same rule with +2 and 2 particles.
 				if ((entity instanceof LivingEntity targetLiving ? targetLiving.m_21223_() : -1) >= (entity instanceof LivingEntity targetLiving ? targetLiving.m_21233_() : -1)) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) (entity instanceof LivingEntity targetLiving ? targetLiving.m_21233_() : -1));
+						_entity.m_21153_(entity instanceof LivingEntity targetLiving ? targetLiving.m_21233_() : -1);
 				} else {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity targetLiving ? targetLiving.m_21223_() : -1) + 2));
+						_entity.m_21153_((entity instanceof LivingEntity targetLiving ? targetLiving.m_21223_() : -1) + 2);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 2, 1, 1, 1, 1);
+						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 2, 1, 1, 1, 1);
 				}
 			}
 		} else {
 			// Same rule with the smallest heal, +1, and 1 particle.
 			if ((entity instanceof LivingEntity targetLiving ? targetLiving.m_21223_() : -1) >= (entity instanceof LivingEntity targetLiving ? targetLiving.m_21233_() : -1)) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) (entity instanceof LivingEntity targetLiving ? targetLiving.m_21233_() : -1));
+					_entity.m_21153_(entity instanceof LivingEntity targetLiving ? targetLiving.m_21233_() : -1);
 			} else {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity targetLiving ? targetLiving.m_21223_() : -1) + 1));
+					_entity.m_21153_((entity instanceof LivingEntity targetLiving ? targetLiving.m_21223_() : -1) + 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 1, 1, 1, 1, 1);
+					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 1, 1, 1, 1, 1);
 			}
 		}
 	}

@@ -78,7 +78,7 @@ public class EngieRareRCTameProcedure {
 						// same spawn-and-replace steps as the cookie path.
 						if (Math.random() < 0.00005) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 15, 1, 1, 1, 1);
+								_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 15, 1, 1, 1, 1);
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = new EngieSharkoRareTamedEntity(AllaboutengieModEntities.ENGIE_SHARKO_RARE_TAMED.get(), _level);
 								entityToSpawn.m_7678_(x, y, z, entity.m_146908_(), entity.m_146909_());

@@ -64,7 +64,7 @@ public class EngieTradeUITickProcedure {
 				// whatever was there.
 				ItemStack _setstack = new ItemStack((AllaboutengieModItems.ENGIE_CRUCIFIX.get())).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _menu.getSlots().get(2)).m_5852_(_setstack);
+				_menu.getSlots().get(2).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (getAmountInGUISlot(entity, 0) >= 64 && (getAmountInGUISlot(entity, 1) >= 60 && getAmountInGUISlot(entity, 1) < 64)) {
@@ -73,11 +73,11 @@ public class EngieTradeUITickProcedure {
 			// none of the three branches runs, so slot 2 is emptied unless it shows the scythe or
 			// the ban hammer.
 			if (entity instanceof Player _plr60 && _plr60.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu60) {
-				ItemStack _cur = ((Slot) _menu60.getSlots().get(2)).m_7993_();
+				ItemStack _cur = _menu60.getSlots().get(2).m_7993_();
 				if (_cur.m_41720_() != AllaboutengieModItems.ENGIE_SCYTHE.get() && _cur.m_41720_() != AllaboutengieModItems.ENGIES_BAN_HAMMER.get()) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _menu60.getSlots().get(2)).m_5852_(_setstack);
+					_menu60.getSlots().get(2).m_5852_(_setstack);
 					_plr60.f_36096_.m_38946_();
 				}
 			}
@@ -87,7 +87,7 @@ public class EngieTradeUITickProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack((AllaboutengieModItems.ENGIE_SCYTHE.get())).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _menu.getSlots().get(2)).m_5852_(_setstack);
+					_menu.getSlots().get(2).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			} else if ((entity instanceof Player _plr164 && _plr164.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu17
@@ -96,7 +96,7 @@ public class EngieTradeUITickProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack((AllaboutengieModItems.ENGIES_BAN_HAMMER.get())).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _menu.getSlots().get(2)).m_5852_(_setstack);
+					_menu.getSlots().get(2).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			} else if ((!(entity instanceof Player _plr184 && _plr184.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu20
@@ -115,7 +115,7 @@ public class EngieTradeUITickProcedure {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack((AllaboutengieModItems.ENGIE_SCYTHE.get())).m_41777_();
 							_setstack.m_41764_(1);
-							((Slot) _menu.getSlots().get(2)).m_5852_(_setstack);
+							_menu.getSlots().get(2).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 						// Once the scythe is shown, these flags route later calls into the ban
@@ -134,7 +134,7 @@ public class EngieTradeUITickProcedure {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack((AllaboutengieModItems.ENGIES_BAN_HAMMER.get())).m_41777_();
 							_setstack.m_41764_(1);
-							((Slot) _menu.getSlots().get(2)).m_5852_(_setstack);
+							_menu.getSlots().get(2).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 						AllaboutengieModVariables.MapVariables.get(world).itemswap1 = false;
@@ -148,7 +148,7 @@ public class EngieTradeUITickProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack((AllaboutengieModItems.ENGIE_GAMESS_BOOTS.get())).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _menu.getSlots().get(2)).m_5852_(_setstack);
+				_menu.getSlots().get(2).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (getAmountInGUISlot(entity, 0) >= 64 && (getAmountInGUISlot(entity, 1) >= 48 && getAmountInGUISlot(entity, 1) < 54)) {
@@ -157,21 +157,21 @@ public class EngieTradeUITickProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack((AllaboutengieModItems.ENGIE_GAMESS_LEGGINGS.get())).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _menu.getSlots().get(2)).m_5852_(_setstack);
+				_menu.getSlots().get(2).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (getAmountInGUISlot(entity, 0) >= 64 && (getAmountInGUISlot(entity, 1) >= 32 && getAmountInGUISlot(entity, 1) < 48)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack((AllaboutengieModItems.ENGIE_GAMESS_CHESTPLATE.get())).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _menu.getSlots().get(2)).m_5852_(_setstack);
+				_menu.getSlots().get(2).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (getAmountInGUISlot(entity, 0) >= 64 && (getAmountInGUISlot(entity, 1) >= 16 && getAmountInGUISlot(entity, 1) < 32)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack((AllaboutengieModItems.ENGIE_GAMESS_HELMET.get())).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _menu.getSlots().get(2)).m_5852_(_setstack);
+				_menu.getSlots().get(2).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (getAmountInGUISlot(entity, 0) >= 60 && getAmountInGUISlot(entity, 1) == 0) {
@@ -180,35 +180,35 @@ public class EngieTradeUITickProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack((AllaboutengieModItems.ENGIES_HOE.get())).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _menu.getSlots().get(2)).m_5852_(_setstack);
+				_menu.getSlots().get(2).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (getAmountInGUISlot(entity, 0) >= 48 && (getAmountInGUISlot(entity, 0) < 60 && getAmountInGUISlot(entity, 1) == 0)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack((AllaboutengieModItems.ENGIES_SHOVEL.get())).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _menu.getSlots().get(2)).m_5852_(_setstack);
+				_menu.getSlots().get(2).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (getAmountInGUISlot(entity, 0) >= 36 && (getAmountInGUISlot(entity, 0) < 48 && getAmountInGUISlot(entity, 1) == 0)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack((AllaboutengieModItems.ENGIES_AXE.get())).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _menu.getSlots().get(2)).m_5852_(_setstack);
+				_menu.getSlots().get(2).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (getAmountInGUISlot(entity, 0) >= 24 && (getAmountInGUISlot(entity, 0) < 36 && getAmountInGUISlot(entity, 1) == 0)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack((AllaboutengieModItems.ENGIES_PICKAXE.get())).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _menu.getSlots().get(2)).m_5852_(_setstack);
+				_menu.getSlots().get(2).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (getAmountInGUISlot(entity, 0) >= 12 && (getAmountInGUISlot(entity, 0) < 24 && getAmountInGUISlot(entity, 1) == 0)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack((AllaboutengieModItems.ENGIES_SWORD.get())).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _menu.getSlots().get(2)).m_5852_(_setstack);
+				_menu.getSlots().get(2).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((entity instanceof Player _plr633 && _plr633.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu61
@@ -219,7 +219,7 @@ public class EngieTradeUITickProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _menu.getSlots().get(2)).m_5852_(_setstack);
+				_menu.getSlots().get(2).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else {
@@ -228,7 +228,7 @@ public class EngieTradeUITickProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _menu.getSlots().get(2)).m_5852_(_setstack);
+				_menu.getSlots().get(2).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -240,7 +240,7 @@ public class EngieTradeUITickProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu) {
-			ItemStack _stk = ((Slot) _menu.getSlots().get(sltid)).m_7993_();
+			ItemStack _stk = _menu.getSlots().get(sltid).m_7993_();
 			return _stk != null ? _stk.m_41613_() : 0;
 		}
 		return 0;

@@ -23,13 +23,13 @@ public class EngiesBirthdayBundleNameChangeProcedure {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 					.m_41714_(
 							Component.m_237113_((((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof AllaboutengieModMenus.MenuAccessor _menu
-									? (String) _menu.getMenuState(0, "ChangeBundleName", "")
+									? _menu.getMenuState(0, "ChangeBundleName", "")
 									: ""))));
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AllaboutengieModItems.ENGIES_BIRTHDAY_BUNDLE25.get()) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41714_(
 							Component.m_237113_((((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof AllaboutengieModMenus.MenuAccessor _menu
-									? (String) _menu.getMenuState(0, "ChangeBundleName", "")
+									? _menu.getMenuState(0, "ChangeBundleName", "")
 									: ""))));
 		} else {
 			// With no bundle held the name goes onto a throwaway stack that nothing keeps, so this
@@ -37,7 +37,7 @@ public class EngiesBirthdayBundleNameChangeProcedure {
 			new ItemStack(AllaboutengieModItems.ENGIES_BIRTHDAY_BUNDLE25.get())
 					.m_41714_(
 							Component.m_237113_((((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof AllaboutengieModMenus.MenuAccessor _menu
-									? (String) _menu.getMenuState(0, "ChangeBundleName", "")
+									? _menu.getMenuState(0, "ChangeBundleName", "")
 									: ""))));
 		}
 	}

@@ -19,7 +19,7 @@ public class EngiesBlessingParticleSpawnProcedure {
 			return;
 		// Particles are only sent from a ServerLevel; on a client level nothing is spawned.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AllaboutengieModParticleTypes.ENGIES_BLESSING_ATTACK.get()), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(),
-					(int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get())), 5, 5, 5, 1);
+			_level.m_8767_(AllaboutengieModParticleTypes.ENGIES_BLESSING_ATTACK.get(), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(),
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AllaboutengieModEnchantments.ENGIES_BLESSING.get()), 5, 5, 5, 1);
 	}
 }

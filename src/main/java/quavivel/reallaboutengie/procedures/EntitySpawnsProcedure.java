@@ -41,8 +41,8 @@ public class EntitySpawnsProcedure {
 					// The second value is also multiplied by the same factor. This step is
 					// separate from the attribute update and runs for any LivingEntity.
 					if (entity instanceof LivingEntity _entity8)
-						_entity8.m_21153_((float) ((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21223_() : -1)
-								* 525));
+						_entity8.m_21153_((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21223_() : -1)
+								* 525);
 				} else if ((AllaboutengieModVariables.MapVariables.get(world).MobDifficulty) == 690) {
 					if (entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21204_().m_22171_(Attributes.f_22276_)) {
 						_livEnt13.m_21051_(Attributes.f_22276_).m_22100_((entity instanceof LivingEntity _entAttrGetDou15
@@ -52,8 +52,8 @@ public class EntitySpawnsProcedure {
 								* 690);
 					}
 					if (entity instanceof LivingEntity _entity16)
-						_entity16.m_21153_((float) ((entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21223_() : -1)
-								* 690));
+						_entity16.m_21153_((entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21223_() : -1)
+								* 690);
 				} else if ((AllaboutengieModVariables.MapVariables.get(world).MobDifficulty) == 250000) {
 					if (entity instanceof LivingEntity _livEnt21 && _livEnt21.m_21204_().m_22171_(Attributes.f_22276_)) {
 						_livEnt21.m_21051_(Attributes.f_22276_).m_22100_((entity instanceof LivingEntity _entAttrGetDou23
@@ -63,8 +63,8 @@ public class EntitySpawnsProcedure {
 								* 250000);
 					}
 					if (entity instanceof LivingEntity _entity24)
-						_entity24.m_21153_((float) ((entity instanceof LivingEntity _livEnt26 ? _livEnt26.m_21223_() : -1)
-								* 250000));
+						_entity24.m_21153_((entity instanceof LivingEntity _livEnt26 ? _livEnt26.m_21223_() : -1)
+								* 250000);
 				} else if ((AllaboutengieModVariables.MapVariables.get(world).MobDifficulty) == 500000) {
 					if (entity instanceof LivingEntity _livEnt29 && _livEnt29.m_21204_().m_22171_(Attributes.f_22276_)) {
 						_livEnt29.m_21051_(Attributes.f_22276_).m_22100_((entity instanceof LivingEntity _entAttrGetDou31
@@ -74,8 +74,8 @@ public class EntitySpawnsProcedure {
 								* 500000);
 					}
 					if (entity instanceof LivingEntity _entity32)
-						_entity32.m_21153_((float) ((entity instanceof LivingEntity _livEnt34 ? _livEnt34.m_21223_() : -1)
-								* 500000));
+						_entity32.m_21153_((entity instanceof LivingEntity _livEnt34 ? _livEnt34.m_21223_() : -1)
+								* 500000);
 				} else if ((AllaboutengieModVariables.MapVariables.get(world).MobDifficulty) == 525000) {
 					if (entity instanceof LivingEntity _livEnt37 && _livEnt37.m_21204_().m_22171_(Attributes.f_22276_)) {
 						_livEnt37.m_21051_(Attributes.f_22276_).m_22100_((entity instanceof LivingEntity _entAttrGetDou39
@@ -85,8 +85,8 @@ public class EntitySpawnsProcedure {
 								* 525000);
 					}
 					if (entity instanceof LivingEntity _entity40)
-						_entity40.m_21153_((float) ((entity instanceof LivingEntity _livEnt42 ? _livEnt42.m_21223_() : -1)
-								* 525000));
+						_entity40.m_21153_((entity instanceof LivingEntity _livEnt42 ? _livEnt42.m_21223_() : -1)
+								* 525000);
 				} else if ((AllaboutengieModVariables.MapVariables.get(world).MobDifficulty) > 0
 						&& (AllaboutengieModVariables.MapVariables.get(world).MobDifficulty) < 525) {
 					// Below 525 the factor is 2.5 * MobDifficulty. For example, MobDifficulty 4

@@ -47,11 +47,11 @@ public class EpicSharkoAprilFoolsLayRCProcedure {
 					? _livEnt11.m_21233_()
 					: -1)) {
 				if (entity instanceof LivingEntity _entity12)
-					_entity12.m_21153_((float) (entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21233_() : -1));
+					_entity12.m_21153_(entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21233_() : -1);
 			} else {
 				if (entity instanceof LivingEntity _entity15)
 					_entity15.m_21153_(
-							((float) (entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21223_() : -1)) + 5);
+							(entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21223_() : -1) + 5);
 				if (world instanceof ServerLevel _level26)
 					_level26.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 1, 1, 1, 1);
 			}
@@ -115,7 +115,7 @@ public class EpicSharkoAprilFoolsLayRCProcedure {
 						if ((findEntityInWorldRange(world, EpicSharkoTamedAprilFoolsEntity.class, x, y, z,
 								1)) instanceof LivingEntity _entity38)
 							_entity38.m_21153_(
-									(float) (entity instanceof LivingEntity _livEnt40 ? _livEnt40.m_21223_() : -1));
+									entity instanceof LivingEntity _livEnt40 ? _livEnt40.m_21223_() : -1);
 					}
 				});
 			}

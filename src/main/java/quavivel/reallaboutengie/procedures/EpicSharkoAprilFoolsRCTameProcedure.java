@@ -41,7 +41,7 @@ public class EpicSharkoAprilFoolsRCTameProcedure {
 						// Spawns the tamed form with the old entity's yaw and pitch, then removes
 						// the old entity.
 						Entity entityToSpawn = new EpicSharkoTamedAprilFoolsEntity(
-								(EntityType<EpicSharkoTamedAprilFoolsEntity>) AllaboutengieModEntities.EPIC_SHARKO_TAMED_APRIL_FOOLS
+								AllaboutengieModEntities.EPIC_SHARKO_TAMED_APRIL_FOOLS
 										.get(),
 								_level4);
 						entityToSpawn.m_7678_(x, y, z, entity.m_146908_(), entity.m_146909_());
@@ -91,7 +91,7 @@ public class EpicSharkoAprilFoolsRCTameProcedure {
 									_level44.m_8767_(ParticleTypes.f_123750_, x, y, z, 15, 1, 1, 1, 1);
 								if (world instanceof ServerLevel _level45) {
 									Entity entityToSpawn = new EpicSharkoTamedAprilFoolsEntity(
-											(EntityType<EpicSharkoTamedAprilFoolsEntity>) AllaboutengieModEntities.EPIC_SHARKO_TAMED_APRIL_FOOLS
+											AllaboutengieModEntities.EPIC_SHARKO_TAMED_APRIL_FOOLS
 													.get(),
 											_level45);
 									entityToSpawn.m_7678_(x, y, z, entity.m_146908_(), entity.m_146909_());
@@ -110,8 +110,8 @@ public class EpicSharkoAprilFoolsRCTameProcedure {
 									sourceentity.getCapability(
 											AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.ifPresent(capability -> {
-												((AllaboutengieModVariables.PlayerVariables) capability).SharkoRetryState = _setval;
-												((AllaboutengieModVariables.PlayerVariables) capability)
+												capability.SharkoRetryState = _setval;
+												capability
 														.syncPlayerVariables(sourceentity);
 											});
 								}

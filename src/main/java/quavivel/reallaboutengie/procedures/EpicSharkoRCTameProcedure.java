@@ -41,7 +41,7 @@ public class EpicSharkoRCTameProcedure {
 						// initialised as MOB_SUMMONED before being added. The old entity is
 						// removed afterwards.
 						Entity entityToSpawn = new EpicSharkoTamedEntity(
-								(EntityType<EpicSharkoTamedEntity>) AllaboutengieModEntities.EPIC_SHARKO_TAMED.get(),
+								AllaboutengieModEntities.EPIC_SHARKO_TAMED.get(),
 								_level4);
 						entityToSpawn.m_7678_(x, y, z, entity.m_146908_(), entity.m_146909_());
 						entityToSpawn.m_5618_(entity.m_146908_());
@@ -87,7 +87,7 @@ public class EpicSharkoRCTameProcedure {
 									_level38.m_8767_(ParticleTypes.f_123750_, x, y, z, 15, 1, 1, 1, 1);
 								if (world instanceof ServerLevel _level39) {
 									Entity entityToSpawn = new EpicSharkoTamedEntity(
-											(EntityType<EpicSharkoTamedEntity>) AllaboutengieModEntities.EPIC_SHARKO_TAMED
+											AllaboutengieModEntities.EPIC_SHARKO_TAMED
 													.get(),
 											_level39);
 									entityToSpawn.m_7678_(x, y, z, entity.m_146908_(), entity.m_146909_());
@@ -106,8 +106,8 @@ public class EpicSharkoRCTameProcedure {
 									sourceentity.getCapability(
 											AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.ifPresent(capability -> {
-												((AllaboutengieModVariables.PlayerVariables) capability).SharkoRetryState = _setval;
-												((AllaboutengieModVariables.PlayerVariables) capability)
+												capability.SharkoRetryState = _setval;
+												capability
 														.syncPlayerVariables(sourceentity);
 											});
 								}

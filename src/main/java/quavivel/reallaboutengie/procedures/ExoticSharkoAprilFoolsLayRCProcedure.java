@@ -45,7 +45,7 @@ public class ExoticSharkoAprilFoolsLayRCProcedure {
             if ((entity instanceof LivingEntity livingTarget ? livingTarget.m_21223_() : -1)
                     >= (entity instanceof LivingEntity livingTarget ? livingTarget.m_21233_() : -1)) {
                 if (entity instanceof LivingEntity livingTarget) {
-                    livingTarget.m_21153_((float) (entity instanceof LivingEntity max ? max.m_21233_() : -1));
+                    livingTarget.m_21153_(entity instanceof LivingEntity max ? max.m_21233_() : -1);
                 }
             } else {
                 if (entity instanceof LivingEntity livingTarget) {
@@ -64,7 +64,7 @@ public class ExoticSharkoAprilFoolsLayRCProcedure {
             if ((entity instanceof LivingEntity livingTarget ? livingTarget.m_21223_() : -1)
                     >= (entity instanceof LivingEntity livingTarget ? livingTarget.m_21233_() : -1)) {
                 if (entity instanceof LivingEntity livingTarget) {
-                    livingTarget.m_21153_((float) (entity instanceof LivingEntity max ? max.m_21233_() : -1));
+                    livingTarget.m_21153_(entity instanceof LivingEntity max ? max.m_21233_() : -1);
                 }
             } else {
                 if (entity instanceof LivingEntity livingTarget) {
@@ -83,7 +83,7 @@ public class ExoticSharkoAprilFoolsLayRCProcedure {
             if ((entity instanceof LivingEntity livingTarget ? livingTarget.m_21223_() : -1)
                     >= (entity instanceof LivingEntity livingTarget ? livingTarget.m_21233_() : -1)) {
                 if (entity instanceof LivingEntity livingTarget) {
-                    livingTarget.m_21153_((float) (entity instanceof LivingEntity max ? max.m_21233_() : -1));
+                    livingTarget.m_21153_(entity instanceof LivingEntity max ? max.m_21233_() : -1);
                 }
             } else {
                 if (entity instanceof LivingEntity livingTarget) {

@@ -92,7 +92,7 @@ public class ExoticSharkoAprilFoolsRCTameProcedure {
 								// every later empty-hand try only shows the cooldown message.
 								boolean _setval = true;
 								sourceentity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((AllaboutengieModVariables.PlayerVariables) capability).SharkoRetryState = _setval;
+									capability.SharkoRetryState = _setval;
 									// Synced after the change so the client sees the same cooldown
 									// state as the server.
 									capability.syncPlayerVariables(sourceentity);

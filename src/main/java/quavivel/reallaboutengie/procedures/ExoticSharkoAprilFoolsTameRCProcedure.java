@@ -43,13 +43,13 @@ public class ExoticSharkoAprilFoolsTameRCProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					// At or above max health, health is set back to max, so feeding never raises
 					// it past the cap.
-					_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+					_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 				}
 			} else {
 				if (entity instanceof LivingEntity _entity) {
 					// Below max, each feed heals 1 point. Particle count is 1 here, 3 for the
 					// golden cookie and 1 for the exotic cookie.
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 				}
 				if (world instanceof ServerLevel _level) {
 					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 1, 1, 1, 1, 1);
@@ -61,11 +61,11 @@ public class ExoticSharkoAprilFoolsTameRCProcedure {
 						.m_41720_() == AllaboutengieModItems.GOLDEN_COOKIE.get()) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 				if (entity instanceof LivingEntity _entity) {
-					_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+					_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 				}
 			} else {
 				if (entity instanceof LivingEntity _entity) {
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 				}
 				if (world instanceof ServerLevel _level) {
 					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 3, 1, 1, 1, 1);
@@ -77,11 +77,11 @@ public class ExoticSharkoAprilFoolsTameRCProcedure {
 						.m_41720_() == AllaboutengieModItems.EXOTIC_COOKIE.get()) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 				if (entity instanceof LivingEntity _entity) {
-					_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+					_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 				}
 			} else {
 				if (entity instanceof LivingEntity _entity) {
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 				}
 				if (world instanceof ServerLevel _level) {
 					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 1, 1, 1, 1, 1);
@@ -180,7 +180,7 @@ public class ExoticSharkoAprilFoolsTameRCProcedure {
 						findEntityInWorldRange(world, ExoticSharkoLayAprilFoolsEntity.class, x, y, z, 1).m_6593_(Component.m_237113_((entity.m_5446_().getString())));
 					}
 					if (findEntityInWorldRange(world, ExoticSharkoLayAprilFoolsEntity.class, x, y, z, 1) instanceof LivingEntity _entity)
-						_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
+						_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 				}
 			});
 		}

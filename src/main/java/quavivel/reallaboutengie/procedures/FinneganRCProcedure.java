@@ -39,13 +39,13 @@ public class FinneganRCProcedure {
 					? _livEnt2.m_21233_()
 					: -1)) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1)));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1));
 				return;
 			}
 			// Heals 1 point. setHealth clamps to max health, so a value just under max cannot
 			// overshoot.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)) + 1));
+				_entity.m_21153_(((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)) + 1);
 			// Particles only spawn on the server side. The arguments are count, spread on x/y/z,
 			// then speed, so this is one particle spread over a 1-block box.
 			if (world instanceof ServerLevel _level)
@@ -61,12 +61,12 @@ public class FinneganRCProcedure {
 					? _livEnt2.m_21233_()
 					: -1)) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1)));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1));
 				return;
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity
-						.m_21153_((float) (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)) + 2));
+						.m_21153_(((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)) + 2);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 2, 1, 1, 1, 1);
 			return;
@@ -79,12 +79,12 @@ public class FinneganRCProcedure {
 					? _livEnt2.m_21233_()
 					: -1)) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1)));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1));
 				return;
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity
-						.m_21153_((float) (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)) + 3));
+						.m_21153_(((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)) + 3);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 1, 1, 1, 1);
 			return;
@@ -97,12 +97,12 @@ public class FinneganRCProcedure {
 					? _livEnt2.m_21233_()
 					: -1)) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1)));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1));
 				return;
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity
-						.m_21153_((float) (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)) + 5));
+						.m_21153_(((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)) + 5);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 1, 1, 1, 1);
 			return;
@@ -210,7 +210,7 @@ public class FinneganRCProcedure {
 					// living, the -1 fallback is passed, and setHealth clamps it to 0.
 					if (_toTeleport instanceof LivingEntity _entity)
 						_entity.m_21153_(
-								(float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
+								entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 				});
 			}
 		}

@@ -38,12 +38,12 @@ public class FinneganSitRCProcedure {
 					? _livEnt2.m_21233_()
 					: -1)) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1)));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1));
 				return;
 			}
 			// Heals 1 point. setHealth clamps the result to max health.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)) + 1));
+				_entity.m_21153_(((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)) + 1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 1, 1, 1, 1, 1);
 			return;
@@ -55,13 +55,13 @@ public class FinneganSitRCProcedure {
 					? _livEnt2.m_21233_()
 					: -1)) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1)));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1));
 				return;
 			}
 			// Golden cookie branch: heals 2 points and shows 2 particles.
 			if (entity instanceof LivingEntity _entity)
 				_entity
-						.m_21153_((float) (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)) + 2));
+						.m_21153_(((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)) + 2);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 2, 1, 1, 1, 1);
 			return;
@@ -73,13 +73,13 @@ public class FinneganSitRCProcedure {
 					? _livEnt2.m_21233_()
 					: -1)) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1)));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1));
 				return;
 			}
 			// Exotic cookie branch: heals 3 points and shows 3 particles.
 			if (entity instanceof LivingEntity _entity)
 				_entity
-						.m_21153_((float) (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)) + 3));
+						.m_21153_(((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)) + 3);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 3, 1, 1, 1, 1);
 			return;
@@ -91,13 +91,13 @@ public class FinneganSitRCProcedure {
 					? _livEnt2.m_21233_()
 					: -1)) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1)));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1));
 				return;
 			}
 			// Engie cookie branch: heals 5 points and shows 5 particles.
 			if (entity instanceof LivingEntity _entity)
 				_entity
-						.m_21153_((float) (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)) + 5));
+						.m_21153_(((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)) + 5);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 1, 1, 1, 1);
 			return;
@@ -154,7 +154,7 @@ public class FinneganSitRCProcedure {
 					Entity _toTeleport = findEntityInWorldRange(world, FinneganEntity.class, x, y, z, 4);
 					if (_toTeleport instanceof LivingEntity _entity)
 						_entity.m_21153_(
-								(float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
+								entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 				});
 			}
 		}

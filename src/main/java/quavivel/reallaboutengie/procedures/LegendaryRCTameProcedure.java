@@ -52,13 +52,13 @@ public class LegendaryRCTameProcedure {
 						ItemStack _stktoremove = new ItemStack(Items.f_42572_);
 						// Removes at most one cookie matched by item type, whether the tame
 						// succeeded or failed.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				} else {
 					//If the tame failed, still take one cookie from the player's inventory
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Items.f_42572_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			} else {
@@ -98,8 +98,8 @@ public class LegendaryRCTameProcedure {
 									// the client; this method never clears it.
 									final String _setval = "true";
 									sourceentity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										((AllaboutengieModVariables.PlayerVariables) capability).SharkoRetryState = (boolean) Boolean.parseBoolean(_setval);
-										((AllaboutengieModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+										capability.SharkoRetryState = Boolean.parseBoolean(_setval);
+										capability.syncPlayerVariables(sourceentity);
 									});
 								}
 							}

@@ -50,7 +50,7 @@ public class LegendarySharkoAprilFoolsRCTameProcedure {
 						if (sourceentity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42572_);
 							// Takes one cookie by item type from anywhere in the inventory.
-							_player.m_150109_().m_36022_(_p -> _stktoremove.m_41720_() == _p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(_p -> _stktoremove.m_41720_() == _p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 				} else {
@@ -58,7 +58,7 @@ public class LegendarySharkoAprilFoolsRCTameProcedure {
 					{
 						if (sourceentity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42572_);
-							_player.m_150109_().m_36022_(_p -> _stktoremove.m_41720_() == _p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(_p -> _stktoremove.m_41720_() == _p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 				}
@@ -100,8 +100,8 @@ public class LegendarySharkoAprilFoolsRCTameProcedure {
 									// turns it off again.
 									final String _setval = "true";
 									sourceentity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										((AllaboutengieModVariables.PlayerVariables) capability).SharkoRetryState = (boolean) Boolean.parseBoolean(_setval);
-										((AllaboutengieModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+										capability.SharkoRetryState = Boolean.parseBoolean(_setval);
+										capability.syncPlayerVariables(sourceentity);
 									});
 								}
 							}

@@ -113,7 +113,7 @@ public class MonstrosityDeathSharkoLayRCProcedure {
 				if (findEntityInWorldRange(world, MonstrosityDeathSharkoTamedEntity.class, x, y, z, 1) instanceof MonstrosityDeathSharkoTamedEntity && !(entity.m_5446_().getString()).equals("Monstrosity Death Sharko"))
 					findEntityInWorldRange(world, MonstrosityDeathSharkoTamedEntity.class, x, y, z, 1).m_6593_(Component.m_237113_(entity.m_5446_().getString()));
 				if (findEntityInWorldRange(world, MonstrosityDeathSharkoTamedEntity.class, x, y, z, 1) instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
 			});
 		}
 	}
@@ -130,10 +130,10 @@ public class MonstrosityDeathSharkoLayRCProcedure {
 		// the treat is still counted as used because the method always returns true.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEntMaxHealth ? _livEntMaxHealth.m_21233_() : -1)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1)));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1));
 		} else {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + item));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + item);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, item, 1, 1, 1, 1);
 		}

@@ -47,12 +47,12 @@ public class MythicRCTameProcedure {
 						ItemStack _stktoremove = (new ItemStack(AllaboutengieModItems.GOLDEN_COOKIE.get()));
 						// The match is by item type only, so any golden cookie stack in the
 						// inventory can supply the one removed.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				} else {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = (new ItemStack(AllaboutengieModItems.GOLDEN_COOKIE.get()));
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {

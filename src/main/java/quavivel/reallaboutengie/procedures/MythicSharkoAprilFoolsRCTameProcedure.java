@@ -34,7 +34,7 @@ public class MythicSharkoAprilFoolsRCTameProcedure{
 				// Math.random() is below 1, so ">= 0.8" succeeds about 20% of the time.
 				if(Math.random() >= 0.8){
 					if(world instanceof ServerLevel _level){
-						Entity entityToSpawn = new MythicSharkoTamedAprilFoolsEntity((EntityType<MythicSharkoTamedAprilFoolsEntity>)AllaboutengieModEntities.MYTHIC_SHARKO_TAMED_APRIL_FOOLS.get(), _level);
+						Entity entityToSpawn = new MythicSharkoTamedAprilFoolsEntity(AllaboutengieModEntities.MYTHIC_SHARKO_TAMED_APRIL_FOOLS.get(), _level);
 						// The tamed sharko takes over the old one's yaw and pitch, so the swap
 						// does not change which way it faces.
 						entityToSpawn.m_7678_(x, y, z, entity.m_146908_(), entity.m_146909_());
@@ -76,7 +76,7 @@ public class MythicSharkoAprilFoolsRCTameProcedure{
 							if(world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 15, 1.0, 1.0, 1.0, 1.0);
 							if(world instanceof ServerLevel _level){
-								Entity entityToSpawn = new MythicSharkoTamedAprilFoolsEntity((EntityType<MythicSharkoTamedAprilFoolsEntity>)AllaboutengieModEntities.MYTHIC_SHARKO_TAMED_APRIL_FOOLS.get(), _level);
+								Entity entityToSpawn = new MythicSharkoTamedAprilFoolsEntity(AllaboutengieModEntities.MYTHIC_SHARKO_TAMED_APRIL_FOOLS.get(), _level);
 								entityToSpawn.m_7678_(x, y, z, entity.m_146908_(), entity.m_146909_());
 								entityToSpawn.m_5618_(entity.m_146908_());
 								entityToSpawn.m_5616_(entity.m_146908_());

@@ -32,7 +32,7 @@ public class OutragedDeathSharkoRCProcedure {
 					_level0.m_8767_(ParticleTypes.f_123750_, x, y, z, 15, 1, 1, 1, 1);
 				}
 				if (world instanceof ServerLevel _level1) {
-					Entity entityToSpawn = new OutragedDeathSharkoTamedEntity((EntityType<OutragedDeathSharkoTamedEntity>) AllaboutengieModEntities.OUTRAGED_DEATH_SHARKO_TAMED.get(), _level1);
+					Entity entityToSpawn = new OutragedDeathSharkoTamedEntity(AllaboutengieModEntities.OUTRAGED_DEATH_SHARKO_TAMED.get(), _level1);
 					// The tamed entity copies the old one's yaw and pitch. Body and head
 					// rotation both use yaw, so it faces the same way.
 					entityToSpawn.m_7678_(x, y, z, entity.m_146908_(), entity.m_146909_());

@@ -26,7 +26,7 @@ public class OutragedEngieBundleNameChangeProcedure {
 				? _entGetArmor.m_21206_() 
 				: ItemStack.f_41583_).m_41714_(Component.m_237113_(((entity instanceof Player _plr3 
 						&& _plr3.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu7)
-					? _menu7.getMenuState(0, "ChangeBundleName", (String) "") : ""))
+					? _menu7.getMenuState(0, "ChangeBundleName", "") : ""))
 				);
 		}
 		else if((entity instanceof LivingEntity _entGetArmor 
@@ -36,12 +36,12 @@ public class OutragedEngieBundleNameChangeProcedure {
 				? _entGetArmor.m_21205_() 
 				: ItemStack.f_41583_).m_41714_(Component.m_237113_(((entity instanceof Player _plr7 
 						&& _plr7.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu11)
-					? _menu11.getMenuState(0, "ChangeBundleName", (String) "") : ""))
+					? _menu11.getMenuState(0, "ChangeBundleName", "") : ""))
 				);
 		} else {
 			(new ItemStack((ItemLike) AllaboutengieModItems.OUTRAGED_ENGIE_BUNDLE.get())).m_41714_(Component.m_237113_(((entity instanceof Player _plr11 
 						&& _plr11.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _menu15)
-					? _menu15.getMenuState(0, "ChangeBundleName", (String) "") : ""))
+					? _menu15.getMenuState(0, "ChangeBundleName", "") : ""))
 				);
 		}
 	}

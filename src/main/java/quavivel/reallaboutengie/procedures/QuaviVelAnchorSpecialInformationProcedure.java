@@ -20,14 +20,14 @@ public class QuaviVelAnchorSpecialInformationProcedure {
 			return "Current chance of antimatter drops for item: "
 					+ new DecimalFormat("\u00A7e##")
 							.format(5 + itemstack.getEnchantmentLevel(
-									(Enchantment) AllaboutengieModEnchantments.ENGIES_ANTIMATTER_BLESSING.get()))
+									AllaboutengieModEnchantments.ENGIES_ANTIMATTER_BLESSING.get()))
 					+ "%\n" + "\u00A78QuaviVel's Anchor" + " - Kills: "
 					+ new DecimalFormat("##").format(
 							itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount"))
 					+ "\n\u00A7eCustom Enchantments:\n" + "\u00A7c" + "- Engie's \u00A7"
 					+ '6' + "Blessing" + "\n" + "\u00A73" + "Enchantment Level: "
 					+ new DecimalFormat("\u00A7e##").format(itemstack.getEnchantmentLevel(
-							(Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()))
+							AllaboutengieModEnchantments.ENGIES_BLESSING.get()))
 					+ "\n" + "- "
 					+ "Deals more damage to mobs essentially killing them in one hit with any weapon.\nHowever, this will not work with the following mobs: Any Passive Mob, (Hostile) DoomsDay, (Hostile) Super DoomsDay, (Hostile) The End, DISTORTED [I know someone tried.], and Punisher."
 					+ "\n" + "- "
@@ -41,14 +41,14 @@ public class QuaviVelAnchorSpecialInformationProcedure {
 			return "Current chance of antimatter drops for item: "
 					+ new DecimalFormat("\u00A7e##")
 							.format(5 + itemstack.getEnchantmentLevel(
-									(Enchantment) AllaboutengieModEnchantments.ENGIES_ANTIMATTER_BLESSING.get()))
+									AllaboutengieModEnchantments.ENGIES_ANTIMATTER_BLESSING.get()))
 					+ "%\n" + "\u00A78QuaviVel's Anchor" + " - Kills: "
 					+ new DecimalFormat("##").format(
 							itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount"))
 					+ "\n\u00A7eCustom Enchantments:\n" + "\u00A7c" + "- Engie's \u00A7"
 					+ '6' + "Blessing" + "\n" + "\u00A73" + "Enchantment Level: "
 					+ new DecimalFormat("\u00A7e##").format(itemstack.getEnchantmentLevel(
-							(Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()))
+							AllaboutengieModEnchantments.ENGIES_BLESSING.get()))
 					+ "\n" + "- - "
 					+ "Deals more damage to mobs essentially killing them in one hit with any weapon.\nHowever, this will not work with the following mobs: Any Passive Mob, (Hostile) DoomsDay, (Hostile) Super DoomsDay, (Hostile) The End, DISTORTED [I know someone tried.], and Punisher."
 					+ "\n" + "- - " + "More coin and essence drops per enchantment level!\n"
@@ -64,21 +64,21 @@ public class QuaviVelAnchorSpecialInformationProcedure {
 			return "Current chance of antimatter drops for item: "
 					+ new DecimalFormat("\u00A7e##")
 							.format(5 + itemstack.getEnchantmentLevel(
-									(Enchantment) AllaboutengieModEnchantments.ENGIES_ANTIMATTER_BLESSING.get()))
+									AllaboutengieModEnchantments.ENGIES_ANTIMATTER_BLESSING.get()))
 					+ "%\n" + "\u00A78QuaviVel's Anchor" + " - Kills: "
 					+ new DecimalFormat("##").format(
 							itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount"))
 					+ "\n\u00A7eCustom Enchantments:\n" + "\u00A7e- \u00A7c" + "Engie's \u00A76"
 					+ "Blessing" + "\n" + "\u00A73" + "Enchantment Level: "
 					+ new DecimalFormat("\u00A7e##").format(itemstack.getEnchantmentLevel(
-							(Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()))
+							AllaboutengieModEnchantments.ENGIES_BLESSING.get()))
 					+ "\n" + "- - "
 					+ "Deals more damage to mobs essentially killing them in one hit with any weapon.\nHowever, this will not work with the following mobs: Any Passive Mob, (Hostile) DoomsDay, (Hostile) Super DoomsDay, (Hostile) The End, DISTORTED [I know someone tried.], and Punisher."
 					+ "\n" + "- - " + "More coin and essence drops per enchantment level!\n" + "\u00A7e- \u00A7c"
 					+ "Engie's \u00A7d" + "Anti" + "\u00A75" + "matter \u00A76" + "Blessing" + "\n" + "\u00A73"
 					+ "Enchantment Level: " + new DecimalFormat("\u00A7e##")
 							.format(itemstack.getEnchantmentLevel(
-									(Enchantment) AllaboutengieModEnchantments.ENGIES_ANTIMATTER_BLESSING.get()))
+									AllaboutengieModEnchantments.ENGIES_ANTIMATTER_BLESSING.get()))
 					+ "\n" + "- - " + "Increases players chance of getting antimatter coins and essences!";
 
 		// Yes Engie Blessing, Yes Antimatter Blessing, Yes Fortune
@@ -89,14 +89,14 @@ public class QuaviVelAnchorSpecialInformationProcedure {
 			return "Current chance of antimatter drops for item: "
 					+ new DecimalFormat("\u00A7e##")
 							.format(5 + itemstack.getEnchantmentLevel(
-									(Enchantment) AllaboutengieModEnchantments.ENGIES_ANTIMATTER_BLESSING.get()))
+									AllaboutengieModEnchantments.ENGIES_ANTIMATTER_BLESSING.get()))
 					+ "%\n" + "\u00A78QuaviVel's Anchor" + " - Kills: "
 					+ new DecimalFormat("##").format(
 							itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount"))
 					+ "\n\u00A7eCustom Enchantments:\n" + "\u00A7c" + "- Engie's \u00A76"
 					+ "Blessing" + "\n" + "\u00A73" + "Enchantment Level: "
 					+ new DecimalFormat("\u00A7e##").format(itemstack.getEnchantmentLevel(
-							(Enchantment) AllaboutengieModEnchantments.ENGIES_BLESSING.get()))
+							AllaboutengieModEnchantments.ENGIES_BLESSING.get()))
 					+ "\n" + "- - "
 					+ "Deals more damage to mobs essentially killing them in one hit with any weapon.\nHowever, this will not work with the following mobs: Any Passive Mob, (Hostile) DoomsDay, (Hostile) Super DoomsDay, (Hostile) The End, DISTORTED [I know someone tried.], and Punisher."
 					+ "\n" + "- - " + "More coin and essence drops per enchantment level!\n"
@@ -106,7 +106,7 @@ public class QuaviVelAnchorSpecialInformationProcedure {
 					+ "Blessing" + "\n" + "\u00A73" + "Enchantment Level: "
 					+ new DecimalFormat("\u00A7e##")
 							.format(itemstack.getEnchantmentLevel(
-									(Enchantment) AllaboutengieModEnchantments.ENGIES_ANTIMATTER_BLESSING.get()))
+									AllaboutengieModEnchantments.ENGIES_ANTIMATTER_BLESSING.get()))
 					+ "\n" + "- - " + "Increases players chance of getting antimatter coins and essences!\n"
 					+ "This is increased due to the item being enchanted with Fortune "
 					+ new DecimalFormat("\u00A7e##").format(itemstack.getEnchantmentLevel(Enchantments.f_44982_)) + "!";
@@ -119,7 +119,7 @@ public class QuaviVelAnchorSpecialInformationProcedure {
 			return "Current chance of antimatter drops for item: "
 					+ new DecimalFormat("\u00A7e##")
 							.format(5 + itemstack.getEnchantmentLevel(
-									(Enchantment) AllaboutengieModEnchantments.ENGIES_ANTIMATTER_BLESSING.get()))
+									AllaboutengieModEnchantments.ENGIES_ANTIMATTER_BLESSING.get()))
 					+ "%\n" + "\u00A78QuaviVel's Anchor" + " - Kills: "
 					+ new DecimalFormat("##").format(
 							itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount"))
@@ -127,7 +127,7 @@ public class QuaviVelAnchorSpecialInformationProcedure {
 					+ "\u00A75" + "matter \u00A76" + "Blessing" + "\n" + "\u00A73" + "Enchantment Level: "
 					+ new DecimalFormat("\u00A7e##")
 							.format(itemstack.getEnchantmentLevel(
-									(Enchantment) AllaboutengieModEnchantments.ENGIES_ANTIMATTER_BLESSING.get()))
+									AllaboutengieModEnchantments.ENGIES_ANTIMATTER_BLESSING.get()))
 					+ "\n" + "- - " + "Increases players chance of getting antimatter coins and essences!";
 
 		// No Engie Blessing, Yes Fortune, Yes Antimatter Blessing
@@ -138,7 +138,7 @@ public class QuaviVelAnchorSpecialInformationProcedure {
 			return "Current chance of antimatter drops for item: "
 					+ new DecimalFormat("\u00A7e##")
 							.format(5 + itemstack.getEnchantmentLevel(
-									(Enchantment) AllaboutengieModEnchantments.ENGIES_ANTIMATTER_BLESSING.get()))
+									AllaboutengieModEnchantments.ENGIES_ANTIMATTER_BLESSING.get()))
 					+ "%\n" + "\u00A78QuaviVel's Anchor" + " - Kills: "
 					+ new DecimalFormat("##").format(
 							itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount"))
@@ -146,7 +146,7 @@ public class QuaviVelAnchorSpecialInformationProcedure {
 					+ "\u00A75" + "matter \u00A76" + "Blessing" + "\n" + "\u00A73" + "Enchantment Level: "
 					+ new DecimalFormat("\u00A7e##")
 							.format(itemstack.getEnchantmentLevel(
-									(Enchantment) AllaboutengieModEnchantments.ENGIES_ANTIMATTER_BLESSING.get()))
+									AllaboutengieModEnchantments.ENGIES_ANTIMATTER_BLESSING.get()))
 					+ "\n" + "- - " + "Increases players chance of getting antimatter coins and essences!\n"
 					+ "This is increased due to the item being enchanted with Fortune "
 					+ new DecimalFormat("\u00A7e##").format(itemstack.getEnchantmentLevel(Enchantments.f_44987_)) + "!";
@@ -159,7 +159,7 @@ public class QuaviVelAnchorSpecialInformationProcedure {
 			return "Current chance of antimatter drops for item: "
 					+ new DecimalFormat("\u00A7e##")
 							.format(5 + itemstack.getEnchantmentLevel(
-									(Enchantment) AllaboutengieModEnchantments.ENGIES_ANTIMATTER_BLESSING.get()))
+									AllaboutengieModEnchantments.ENGIES_ANTIMATTER_BLESSING.get()))
 					+ "%\n" + "\u00A78QuaviVel's Anchor" + " - Kills: "
 					+ new DecimalFormat("##").format(
 							itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount"))
@@ -174,7 +174,7 @@ public class QuaviVelAnchorSpecialInformationProcedure {
 			return "Current chance of antimatter drops for item: "
 					+ new DecimalFormat("\u00A7e##")
 							.format(5 + itemstack.getEnchantmentLevel(
-									(Enchantment) AllaboutengieModEnchantments.ENGIES_ANTIMATTER_BLESSING.get()))
+									AllaboutengieModEnchantments.ENGIES_ANTIMATTER_BLESSING.get()))
 					+ "%\n" + "\u00A78QuaviVel's Anchor" + " - Kills: "
 					+ new DecimalFormat("##").format(
 							itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount"))
@@ -187,7 +187,7 @@ public class QuaviVelAnchorSpecialInformationProcedure {
 		return "Current chance of antimatter drops for item: "
 				+ new DecimalFormat("\u00A7e##")
 						.format(5 + itemstack.getEnchantmentLevel(
-								(Enchantment) AllaboutengieModEnchantments.ENGIES_ANTIMATTER_BLESSING.get()))
+								AllaboutengieModEnchantments.ENGIES_ANTIMATTER_BLESSING.get()))
 				+ "%\n" + "\u00A78QuaviVel's Anchor" + " - Kills: "
 				+ new DecimalFormat("##").format(
 						itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount"))

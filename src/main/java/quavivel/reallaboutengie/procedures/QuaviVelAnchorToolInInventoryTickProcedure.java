@@ -50,82 +50,82 @@ public class QuaviVelAnchorToolInInventoryTickProcedure {
 		// range from 15000 to 17500, so a stack in that range keeps its last name. The name is set
 		// again on every tick, which overwrites any name given by hand.
 		if (itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") < 10)
-			((ItemStack) (itemstack)).m_41714_(Component.m_237113_("\u00A76Strange Roughian Anchor"));
+			itemstack.m_41714_(Component.m_237113_("\u00A76Strange Roughian Anchor"));
 		else if (itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") >= 10
 				& itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") < 25)
-			((ItemStack) (itemstack)).m_41714_(Component.m_237113_("\u00A76Unremarkable Roughian Anchor"));
+			itemstack.m_41714_(Component.m_237113_("\u00A76Unremarkable Roughian Anchor"));
 		else if (itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") >= 25
 				& itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") < 45)
-			((ItemStack) (itemstack)).m_41714_(Component.m_237113_("\u00A76Scarcely Lethal Roughian Anchor"));
+			itemstack.m_41714_(Component.m_237113_("\u00A76Scarcely Lethal Roughian Anchor"));
 		else if (itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") >= 45
 				& itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") < 70)
-			((ItemStack) (itemstack)).m_41714_(Component.m_237113_("\u00A76Mildly Menacing Roughian Anchor"));
+			itemstack.m_41714_(Component.m_237113_("\u00A76Mildly Menacing Roughian Anchor"));
 		else if (itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") >= 70
 				& itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") < 100)
-			((ItemStack) (itemstack)).m_41714_(Component.m_237113_("\u00A76Somewhat Threatening Roughian Anchor"));
+			itemstack.m_41714_(Component.m_237113_("\u00A76Somewhat Threatening Roughian Anchor"));
 		else if (itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") >= 100
 				& itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") < 135)
-			((ItemStack) (itemstack)).m_41714_(Component.m_237113_("\u00A76Uncharitable Roughian Anchor"));
+			itemstack.m_41714_(Component.m_237113_("\u00A76Uncharitable Roughian Anchor"));
 		else if (itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") >= 135
 				& itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") < 175)
-			((ItemStack) (itemstack)).m_41714_(Component.m_237113_("\u00A76Notably Dangerous Roughian Anchor"));
+			itemstack.m_41714_(Component.m_237113_("\u00A76Notably Dangerous Roughian Anchor"));
 		else if (itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") >= 175
 				& itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") < 225)
-			((ItemStack) (itemstack)).m_41714_(Component.m_237113_("\u00A76Sufficiently Lethal Roughian Anchor"));
+			itemstack.m_41714_(Component.m_237113_("\u00A76Sufficiently Lethal Roughian Anchor"));
 		else if (itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") >= 225
 				& itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") < 275)
-			((ItemStack) (itemstack)).m_41714_(Component.m_237113_("\u00A76Truly Feared Roughian Anchor"));
+			itemstack.m_41714_(Component.m_237113_("\u00A76Truly Feared Roughian Anchor"));
 		else if (itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") >= 275
 				& itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") < 350)
-			((ItemStack) (itemstack)).m_41714_(Component.m_237113_("\u00A76Spectacularly Lethal Roughian Anchor"));
+			itemstack.m_41714_(Component.m_237113_("\u00A76Spectacularly Lethal Roughian Anchor"));
 		else if (itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") >= 350
 				& itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") < 500)
-			((ItemStack) (itemstack)).m_41714_(Component.m_237113_("\u00A76Essence Spattered Roughian Anchor"));
+			itemstack.m_41714_(Component.m_237113_("\u00A76Essence Spattered Roughian Anchor"));
 		else if (itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") >= 500
 				& itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") < 750)
-			((ItemStack) (itemstack)).m_41714_(Component.m_237113_("\u00A76Wicked Nasty Roughian Anchor"));
+			itemstack.m_41714_(Component.m_237113_("\u00A76Wicked Nasty Roughian Anchor"));
 		else if (itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") >= 750
 				& itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") < 999)
-			((ItemStack) (itemstack)).m_41714_(Component.m_237113_("\u00A76Positively Inhumane Roughian Anchor"));
+			itemstack.m_41714_(Component.m_237113_("\u00A76Positively Inhumane Roughian Anchor"));
 		else if (itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") >= 999
 				& itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") < 1000)
-			((ItemStack) (itemstack)).m_41714_(Component.m_237113_("\u00A76Totally Ordinary Roughian Anchor"));
+			itemstack.m_41714_(Component.m_237113_("\u00A76Totally Ordinary Roughian Anchor"));
 		else if (itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") >= 1000
 				& itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") < 1500)
-			((ItemStack) (itemstack)).m_41714_(Component.m_237113_("\u00A76Engie Destroying Roughian Anchor"));
+			itemstack.m_41714_(Component.m_237113_("\u00A76Engie Destroying Roughian Anchor"));
 		else if (itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") >= 1500
 				& itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") < 2500)
-			((ItemStack) (itemstack)).m_41714_(Component.m_237113_("\u00A76Rage Inducing Roughian Anchor"));
+			itemstack.m_41714_(Component.m_237113_("\u00A76Rage Inducing Roughian Anchor"));
 		else if (itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") >= 2500
 				& itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") < 5000)
-			((ItemStack) (itemstack)).m_41714_(Component.m_237113_("\u00A76World Clearing Roughian Anchor"));
+			itemstack.m_41714_(Component.m_237113_("\u00A76World Clearing Roughian Anchor"));
 		else if (itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") >= 5000
 				& itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") < 7500)
-			((ItemStack) (itemstack)).m_41714_(Component.m_237113_("\u00A76Rare Roughian Anchor"));
+			itemstack.m_41714_(Component.m_237113_("\u00A76Rare Roughian Anchor"));
 		else if (itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") >= 7500
 				& itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") < 10000)
-			((ItemStack) (itemstack)).m_41714_(Component.m_237113_("\u00A76Epic Roughian Anchor"));
+			itemstack.m_41714_(Component.m_237113_("\u00A76Epic Roughian Anchor"));
 		else if (itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") >= 10000
 				& itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") < 12500)
-			((ItemStack) (itemstack)).m_41714_(Component.m_237113_("\u00A76Legendary Roughian Anchor"));
+			itemstack.m_41714_(Component.m_237113_("\u00A76Legendary Roughian Anchor"));
 		else if (itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") >= 12500
 				& itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") < 15000)
-			((ItemStack) (itemstack)).m_41714_(Component.m_237113_("\u00A76Mythic Roughian Anchor"));
+			itemstack.m_41714_(Component.m_237113_("\u00A76Mythic Roughian Anchor"));
 		else if (itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") >= 17500
 				& itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") < 20000)
-			((ItemStack) (itemstack)).m_41714_(Component.m_237113_("\u00A76Exotic Roughian Anchor"));
+			itemstack.m_41714_(Component.m_237113_("\u00A76Exotic Roughian Anchor"));
 		else if (itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") >= 20000
 				& itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") < 25000)
-			((ItemStack) (itemstack)).m_41714_(Component.m_237113_("\u00A76Engie Roughian Anchor"));
+			itemstack.m_41714_(Component.m_237113_("\u00A76Engie Roughian Anchor"));
 		else if (itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") >= 25000
 				& itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") < 50525) {
-			((ItemStack) (itemstack)).m_41714_(Component.m_237113_("\u00A76DevEngie's Own Roughian Anchor"));
+			itemstack.m_41714_(Component.m_237113_("\u00A76DevEngie's Own Roughian Anchor"));
 			// Clearing this flag below 50525 lets the upgrade be given again if the count ever
 			// crosses the threshold once more.
 			itemstack.m_41784_().m_128379_("givenupgradeitem", false);
 		}
 		else if (itemstack.m_41784_().m_128459_("engiegameshallowscythestatclockcount") >= 50525) {
-			((ItemStack) (itemstack)).m_41714_(Component.m_237113_("\u00A76QuaviVel's Own Roughian Anchor"));
+			itemstack.m_41714_(Component.m_237113_("\u00A76QuaviVel's Own Roughian Anchor"));
 			// The flag limits the reward to one upgrade item per crossing. Without it, a new item
 			// would be handed out on every tick.
 			if (!itemstack.m_41784_().m_128471_("givenupgradeitem")) {

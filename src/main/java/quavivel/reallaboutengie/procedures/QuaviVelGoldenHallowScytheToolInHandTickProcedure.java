@@ -28,7 +28,7 @@ public class QuaviVelGoldenHallowScytheToolInHandTickProcedure {
 				.m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("allaboutengie:gold_roughian_scythe_obtained"))).m_8193_()))) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("allaboutengie:gold_roughian_scythe_obtained"));
-				AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				// Awarding each remaining criterion completes the advancement, and the check keeps
 				// a finished one from being awarded again.
 				if (!_ap.m_8193_()) {

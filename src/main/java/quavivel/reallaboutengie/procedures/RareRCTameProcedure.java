@@ -80,7 +80,7 @@ public class RareRCTameProcedure {
 					} else {
 						{
 							// Nothing in this file sets SharkoRetryState back to false.
-							boolean _setval = (boolean) (true);
+							boolean _setval = true;
 							sourceentity.getCapability(AllaboutengieModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.SharkoRetryState = _setval;
 								capability.syncPlayerVariables(sourceentity);

@@ -79,11 +79,11 @@ public class ShadowSharkEngieBlindOnInitialEntitySpawnProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(findEntityInWorldRange(world, Player.class, x, y, z, 1000).m_20185_(), findEntityInWorldRange(world, Player.class, x, y, z, 1000).m_20186_(),
 									findEntityInWorldRange(world, Player.class, x, y, z, 1000).m_20189_()),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.AMBIENT, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.AMBIENT, 1, 1);
 						} else {
 							_level.m_7785_(findEntityInWorldRange(world, Player.class, x, y, z, 1000).m_20185_(), findEntityInWorldRange(world, Player.class, x, y, z, 1000).m_20186_(),
 									findEntityInWorldRange(world, Player.class, x, y, z, 1000).m_20189_(),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.AMBIENT, 1, 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.AMBIENT, 1, 1, false);
 						}
 					}
 				}
@@ -131,11 +131,11 @@ public class ShadowSharkEngieBlindOnInitialEntitySpawnProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(findEntityInWorldRange(world, Player.class, x, y, z, 1000).m_20185_(), findEntityInWorldRange(world, Player.class, x, y, z, 1000).m_20186_(),
 									findEntityInWorldRange(world, Player.class, x, y, z, 1000).m_20189_()),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.AMBIENT, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.AMBIENT, 1, 1);
 						} else {
 							_level.m_7785_(findEntityInWorldRange(world, Player.class, x, y, z, 1000).m_20185_(), findEntityInWorldRange(world, Player.class, x, y, z, 1000).m_20186_(),
 									findEntityInWorldRange(world, Player.class, x, y, z, 1000).m_20189_(),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.AMBIENT, 1, 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.AMBIENT, 1, 1, false);
 						}
 					}
 				}

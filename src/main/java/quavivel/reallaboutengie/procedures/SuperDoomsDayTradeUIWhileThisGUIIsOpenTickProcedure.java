@@ -65,7 +65,7 @@ public class SuperDoomsDayTradeUIWhileThisGUIIsOpenTickProcedure {
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.SUPER_DOOMS_DAY_CRUCIFIX.get()).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _ms.getSlots().get(2)).m_5852_(_setstack);
+					_ms.getSlots().get(2).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -89,7 +89,7 @@ public class SuperDoomsDayTradeUIWhileThisGUIIsOpenTickProcedure {
 					{
 						ItemStack _setstack = new ItemStack(AllaboutengieModItems.SUPER_DOOMSDAY_SCYTHE.get()).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _ms.getSlots().get(2)).m_5852_(_setstack);
+						_ms.getSlots().get(2).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -101,7 +101,7 @@ public class SuperDoomsDayTradeUIWhileThisGUIIsOpenTickProcedure {
 					{
 						ItemStack _setstack = new ItemStack(AllaboutengieModItems.SUPER_DOOMSDAY_BAN_HAMMER.get()).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _ms.getSlots().get(2)).m_5852_(_setstack);
+						_ms.getSlots().get(2).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -123,7 +123,7 @@ public class SuperDoomsDayTradeUIWhileThisGUIIsOpenTickProcedure {
 							{
 								ItemStack _setstack = new ItemStack(AllaboutengieModItems.SUPER_DOOMSDAY_SCYTHE.get()).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _ms.getSlots().get(2)).m_5852_(_setstack);
+								_ms.getSlots().get(2).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -167,7 +167,7 @@ public class SuperDoomsDayTradeUIWhileThisGUIIsOpenTickProcedure {
 								ItemStack _setstack = new ItemStack(AllaboutengieModItems.SUPER_DOOMSDAY_BAN_HAMMER.get())
 										.m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _ms.getSlots().get(2)).m_5852_(_setstack);
+								_ms.getSlots().get(2).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -183,7 +183,7 @@ public class SuperDoomsDayTradeUIWhileThisGUIIsOpenTickProcedure {
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.SUPER_DOOMS_DAYS_BOOTS.get()).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _ms.getSlots().get(2)).m_5852_(_setstack);
+					_ms.getSlots().get(2).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -193,7 +193,7 @@ public class SuperDoomsDayTradeUIWhileThisGUIIsOpenTickProcedure {
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.SUPER_DOOMS_DAYS_LEGGINGS.get()).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _ms.getSlots().get(2)).m_5852_(_setstack);
+					_ms.getSlots().get(2).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -202,7 +202,7 @@ public class SuperDoomsDayTradeUIWhileThisGUIIsOpenTickProcedure {
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.SUPER_DOOMS_DAYS_CHESTPLATE.get()).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _ms.getSlots().get(2)).m_5852_(_setstack);
+					_ms.getSlots().get(2).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -211,7 +211,7 @@ public class SuperDoomsDayTradeUIWhileThisGUIIsOpenTickProcedure {
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.SUPER_DOOMS_DAYS_HELMET.get()).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _ms.getSlots().get(2)).m_5852_(_setstack);
+					_ms.getSlots().get(2).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -223,7 +223,7 @@ public class SuperDoomsDayTradeUIWhileThisGUIIsOpenTickProcedure {
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.SUPER_DOOMS_DAY_HOE.get()).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _ms.getSlots().get(2)).m_5852_(_setstack);
+					_ms.getSlots().get(2).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -232,7 +232,7 @@ public class SuperDoomsDayTradeUIWhileThisGUIIsOpenTickProcedure {
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.SUPER_DOOMS_DAY_SHOVEL.get()).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _ms.getSlots().get(2)).m_5852_(_setstack);
+					_ms.getSlots().get(2).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -241,7 +241,7 @@ public class SuperDoomsDayTradeUIWhileThisGUIIsOpenTickProcedure {
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.SUPER_DOOMS_DAY_AXE.get()).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _ms.getSlots().get(2)).m_5852_(_setstack);
+					_ms.getSlots().get(2).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -250,7 +250,7 @@ public class SuperDoomsDayTradeUIWhileThisGUIIsOpenTickProcedure {
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.SUPER_DOOMS_DAY_PICKAXE.get()).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _ms.getSlots().get(2)).m_5852_(_setstack);
+					_ms.getSlots().get(2).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -259,7 +259,7 @@ public class SuperDoomsDayTradeUIWhileThisGUIIsOpenTickProcedure {
 				{
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.SUPER_DOOMS_DAY_SWORD.get()).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _ms.getSlots().get(2)).m_5852_(_setstack);
+					_ms.getSlots().get(2).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -274,7 +274,7 @@ public class SuperDoomsDayTradeUIWhileThisGUIIsOpenTickProcedure {
 					{
 						ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _ms.getSlots().get(2)).m_5852_(_setstack);
+						_ms.getSlots().get(2).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -283,7 +283,7 @@ public class SuperDoomsDayTradeUIWhileThisGUIIsOpenTickProcedure {
 					{
 						ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _ms.getSlots().get(2)).m_5852_(_setstack);
+						_ms.getSlots().get(2).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -297,7 +297,7 @@ public class SuperDoomsDayTradeUIWhileThisGUIIsOpenTickProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ms) {
-			ItemStack _setstack = ((Slot) _ms.getSlots().get(sltid)).m_7993_();
+			ItemStack _setstack = _ms.getSlots().get(sltid).m_7993_();
 			if (_setstack != null)
 				return _setstack.m_41613_();
 		}

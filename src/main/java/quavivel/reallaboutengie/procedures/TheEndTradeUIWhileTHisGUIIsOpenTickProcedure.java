@@ -69,7 +69,7 @@ public class TheEndTradeUIWhileTHisGUIIsOpenTickProcedure {
 				// offers a single item.
 				ItemStack _setstack = new ItemStack(AllaboutengieModItems.THE_END_CRUCIFIX.get()).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _ma.getSlots().get(2)).m_5852_(_setstack);
+				_ma.getSlots().get(2).m_5852_(_setstack);
 				// Broadcasting changes sends the new slot 2 contents to the client.
 				_player.f_36096_.m_38946_();
 			}
@@ -93,7 +93,7 @@ public class TheEndTradeUIWhileTHisGUIIsOpenTickProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ma) {
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.THE_END_SCYTHE.get()).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _ma.getSlots().get(2)).m_5852_(_setstack);
+					_ma.getSlots().get(2).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			} else if ((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ma3
@@ -103,7 +103,7 @@ public class TheEndTradeUIWhileTHisGUIIsOpenTickProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ma) {
 					ItemStack _setstack = new ItemStack(AllaboutengieModItems.THE_END_BAN_HAMMER.get()).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _ma.getSlots().get(2)).m_5852_(_setstack);
+					_ma.getSlots().get(2).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			} else if (!(entity instanceof Player _plr5 && _plr5.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ma5
@@ -123,7 +123,7 @@ public class TheEndTradeUIWhileTHisGUIIsOpenTickProcedure {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ma) {
 							ItemStack _setstack = new ItemStack(AllaboutengieModItems.THE_END_SCYTHE.get()).m_41777_();
 							_setstack.m_41764_(1);
-							((Slot) _ma.getSlots().get(2)).m_5852_(_setstack);
+							_ma.getSlots().get(2).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 						(AllaboutengieModVariables.MapVariables.get(world)).itemswap1 = true;
@@ -140,7 +140,7 @@ public class TheEndTradeUIWhileTHisGUIIsOpenTickProcedure {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ma) {
 							ItemStack _setstack = new ItemStack(AllaboutengieModItems.THE_END_BAN_HAMMER.get()).m_41777_();
 							_setstack.m_41764_(1);
-							((Slot) _ma.getSlots().get(2)).m_5852_(_setstack);
+							_ma.getSlots().get(2).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 						(AllaboutengieModVariables.MapVariables.get(world)).itemswap1 = false;
@@ -154,63 +154,63 @@ public class TheEndTradeUIWhileTHisGUIIsOpenTickProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ma) {
 				ItemStack _setstack = (new ItemStack(AllaboutengieModItems.THE_ENDS_BOOTS.get())).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _ma.getSlots().get(2)).m_5852_(_setstack);
+				_ma.getSlots().get(2).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (getAmountInGUISlot(entity, 0) >= 64 && getAmountInGUISlot(entity, 1) >= 48 && getAmountInGUISlot(entity, 1) < 54) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ma) {
 				ItemStack _setstack = (new ItemStack(AllaboutengieModItems.THE_ENDS_LEGGINGS.get())).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _ma.getSlots().get(2)).m_5852_(_setstack);
+				_ma.getSlots().get(2).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (getAmountInGUISlot(entity, 0) >= 64 && getAmountInGUISlot(entity, 1) >= 32 && getAmountInGUISlot(entity, 1) < 48) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ma) {
 				ItemStack _setstack = (new ItemStack(AllaboutengieModItems.THE_ENDS_CHESTPLATE.get())).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _ma.getSlots().get(2)).m_5852_(_setstack);
+				_ma.getSlots().get(2).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (getAmountInGUISlot(entity, 0) >= 64 && getAmountInGUISlot(entity, 1) >= 16 && getAmountInGUISlot(entity, 1) < 32) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ma) {
 				ItemStack _setstack = (new ItemStack(AllaboutengieModItems.THE_ENDS_HELMET.get())).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _ma.getSlots().get(2)).m_5852_(_setstack);
+				_ma.getSlots().get(2).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (getAmountInGUISlot(entity, 0) >= 60 && getAmountInGUISlot(entity, 1) == 0) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ma) {
 				ItemStack _setstack = (new ItemStack(AllaboutengieModItems.THE_END_HOE.get())).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _ma.getSlots().get(2)).m_5852_(_setstack);
+				_ma.getSlots().get(2).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (getAmountInGUISlot(entity, 0) >= 48 && getAmountInGUISlot(entity, 0) < 60 && getAmountInGUISlot(entity, 1) == 0) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ma) {
 				ItemStack _setstack = (new ItemStack(AllaboutengieModItems.THE_END_SHOVEL.get())).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _ma.getSlots().get(2)).m_5852_(_setstack);
+				_ma.getSlots().get(2).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (getAmountInGUISlot(entity, 0) >= 36 && getAmountInGUISlot(entity, 0) < 48 && getAmountInGUISlot(entity, 1) == 0) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ma) {
 				ItemStack _setstack = (new ItemStack(AllaboutengieModItems.THE_END_AXE.get())).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _ma.getSlots().get(2)).m_5852_(_setstack);
+				_ma.getSlots().get(2).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (getAmountInGUISlot(entity, 0) >= 24 && getAmountInGUISlot(entity, 0) < 36 && getAmountInGUISlot(entity, 1) == 0) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ma) {
 				ItemStack _setstack = (new ItemStack(AllaboutengieModItems.THE_END_PICKAXE.get())).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _ma.getSlots().get(2)).m_5852_(_setstack);
+				_ma.getSlots().get(2).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (getAmountInGUISlot(entity, 0) >= 12 && getAmountInGUISlot(entity, 0) < 24 && getAmountInGUISlot(entity, 1) == 0) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ma) {
 				ItemStack _setstack = (new ItemStack(AllaboutengieModItems.THE_END_SWORD.get())).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _ma.getSlots().get(2)).m_5852_(_setstack);
+				_ma.getSlots().get(2).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((entity instanceof Player _plr55 && _plr55.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ma55
@@ -222,14 +222,14 @@ public class TheEndTradeUIWhileTHisGUIIsOpenTickProcedure {
 				// slot.
 				ItemStack _setstack = (new ItemStack(Blocks.f_50016_)).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _ma.getSlots().get(2)).m_5852_(_setstack);
+				_ma.getSlots().get(2).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ma) {
 				ItemStack _setstack = (new ItemStack(Blocks.f_50016_)).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _ma.getSlots().get(2)).m_5852_(_setstack);
+				_ma.getSlots().get(2).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -241,7 +241,7 @@ public class TheEndTradeUIWhileTHisGUIIsOpenTickProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int slotid) {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof AllaboutengieModMenus.MenuAccessor _ma) {
-			ItemStack stack = ((Slot) _ma.getSlots().get(slotid)).m_7993_();
+			ItemStack stack = _ma.getSlots().get(slotid).m_7993_();
 			if (stack != null)
 				return stack.m_41613_();
 		}

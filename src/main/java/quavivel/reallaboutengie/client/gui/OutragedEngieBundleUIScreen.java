@@ -125,7 +125,7 @@ public class OutragedEngieBundleUIScreen extends AbstractContainerScreen<Outrage
 			// This listener fires on every change, including values set from updateMenuState; the
 			// flag keeps those from being sent back.
 			if (!menuStateUpdateActive)
-				((OutragedEngieBundleUIMenu) f_97732_).sendMenuStateUpdate(entity, 0, "ChangeBundleName",
+				f_97732_.sendMenuStateUpdate(entity, 0, "ChangeBundleName",
 						content, false);
 		});
 		ChangeBundleName.m_257771_(Component.m_237115_("gui.allaboutengie.outraged_engie_bundle_ui.ChangeBundleName"));

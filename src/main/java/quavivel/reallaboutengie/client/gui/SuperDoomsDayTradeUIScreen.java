@@ -165,7 +165,7 @@ public class SuperDoomsDayTradeUIScreen extends AbstractContainerScreen<SuperDoo
 				// Updates are suppressed while updateMenuState is running, so pushed state is not
 				// echoed back.
 				if (!SuperDoomsDayTradeUIScreen.this.menuStateUpdateActive)
-					((SuperDoomsDayTradeUIMenu) SuperDoomsDayTradeUIScreen.this.f_97732_).sendMenuStateUpdate(
+					SuperDoomsDayTradeUIScreen.this.f_97732_.sendMenuStateUpdate(
 							SuperDoomsDayTradeUIScreen.this.entity, 1, "scythetrade", this.m_93840_(), false);
 			}
 		};
@@ -177,7 +177,7 @@ public class SuperDoomsDayTradeUIScreen extends AbstractContainerScreen<SuperDoo
 			public void m_5691_() {
 				super.m_5691_();
 				if (!SuperDoomsDayTradeUIScreen.this.menuStateUpdateActive)
-					((SuperDoomsDayTradeUIMenu) SuperDoomsDayTradeUIScreen.this.f_97732_).sendMenuStateUpdate(
+					SuperDoomsDayTradeUIScreen.this.f_97732_.sendMenuStateUpdate(
 							SuperDoomsDayTradeUIScreen.this.entity, 1, "bantrade", this.m_93840_(), false);
 			}
 		};

@@ -141,7 +141,7 @@ public class TheEndTradeUIScreen extends AbstractContainerScreen<TheEndTradeUIMe
                 // The menu update is skipped while the flag is set, so a state change that arrives
                 // through updateMenuState cannot echo straight back to the menu.
                 if (!TheEndTradeUIScreen.this.menuStateUpdateActive)
-                    ((TheEndTradeUIMenu) TheEndTradeUIScreen.this.f_97732_).sendMenuStateUpdate(TheEndTradeUIScreen.this.entity, 1, "scythetrade", m_93840_(), false);
+                    TheEndTradeUIScreen.this.f_97732_.sendMenuStateUpdate(TheEndTradeUIScreen.this.entity, 1, "scythetrade", m_93840_(), false);
             }
         };
         this.m_142416_(this.scythetrade);
@@ -150,7 +150,7 @@ public class TheEndTradeUIScreen extends AbstractContainerScreen<TheEndTradeUIMe
             public void m_5691_() {
                 super.m_5691_();
                 if (!TheEndTradeUIScreen.this.menuStateUpdateActive)
-                    ((TheEndTradeUIMenu) TheEndTradeUIScreen.this.f_97732_).sendMenuStateUpdate(TheEndTradeUIScreen.this.entity, 1, "bantrade", m_93840_(), false);
+                    TheEndTradeUIScreen.this.f_97732_.sendMenuStateUpdate(TheEndTradeUIScreen.this.entity, 1, "bantrade", m_93840_(), false);
             }
         };
         this.m_142416_(this.bantrade);
