@@ -19,7 +19,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Build step 3: the mod's entities, summoned and handled through the host.
+ * The mod's entities, summoned and handled through the host.
  */
 class EntitiesTest {
 	static String last(List<String> lines) {

@@ -19,7 +19,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Build step 1: the mod loads on the host with its blocks and items, and the food, packaged food,
+ * The mod loads on the host with its blocks and items, and the food, packaged food,
  * block and tool items behave as their classes say.
  */
 class ItemsAndBlocksTest {

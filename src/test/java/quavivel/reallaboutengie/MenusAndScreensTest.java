@@ -13,7 +13,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Build step 5: menus, screens and their buttons, driven through the host.
+ * Menus, screens and their buttons, driven through the host.
  */
 class MenusAndScreensTest {
 	static String screen(Main host) {

@@ -11,7 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Build step 4: every entity type has a renderer built from its registered model layer, and the
+ * Every entity type has a renderer built from its registered model layer, and the
  * death sharko glow follows its display condition.
  */
 class RenderersTest {

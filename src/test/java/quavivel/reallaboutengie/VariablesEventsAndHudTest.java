@@ -20,7 +20,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Build step 2: the player and world variables, the event handlers, the double jump key, the item
+ * The player and world variables, the event handlers, the double jump key, the item
  * hooks and the HUD overlays, driven through the host as a player would.
  */
 class VariablesEventsAndHudTest {
