@@ -38,23 +38,23 @@ public class EngieRare2SharkoAprilFoolsTameRCProcedure {
 		// off hand wins. A non-living clicker counts as holding the empty stack, so it
 		// never matches.
 		if (!(sourceentity instanceof LivingEntity sourceLiving ? sourceLiving.m_21205_() : ItemStack.f_41583_).m_41720_().equals(Items.f_42572_)
-				&& !(sourceentity instanceof LivingEntity targetLiving ? targetLiving.m_21206_() : ItemStack.f_41583_).m_41720_().equals(Items.f_42572_)) {
+				&& !(sourceentity instanceof LivingEntity sourceLiving ? sourceLiving.m_21206_() : ItemStack.f_41583_).m_41720_().equals(Items.f_42572_)) {
 			// The golden cookie is only tested once the first item has been ruled out on both
 			// sides.
 			if (!(sourceentity instanceof LivingEntity sourceLiving ? sourceLiving.m_21205_() : ItemStack.f_41583_).m_41720_().equals(AllaboutengieModItems.GOLDEN_COOKIE.get())
-					&& !(sourceentity instanceof LivingEntity targetLiving ? targetLiving.m_21206_() : ItemStack.f_41583_).m_41720_()
+					&& !(sourceentity instanceof LivingEntity sourceLiving ? sourceLiving.m_21206_() : ItemStack.f_41583_).m_41720_()
 							.equals(AllaboutengieModItems.GOLDEN_COOKIE.get())) {
 				// The exotic cookie is only tested once neither the first item nor the golden
 				// cookie is held.
 				if (!(sourceentity instanceof LivingEntity sourceLiving ? sourceLiving.m_21205_() : ItemStack.f_41583_).m_41720_()
 						.equals(AllaboutengieModItems.EXOTIC_COOKIE.get())
-						&& !(sourceentity instanceof LivingEntity targetLiving ? targetLiving.m_21206_() : ItemStack.f_41583_).m_41720_()
+						&& !(sourceentity instanceof LivingEntity sourceLiving ? sourceLiving.m_21206_() : ItemStack.f_41583_).m_41720_()
 								.equals(AllaboutengieModItems.EXOTIC_COOKIE.get())) {
 					// The Engie cookie gives the biggest heal (+5). Without any cookie, the
 					// branches below either pet the sharko or swap its form.
 					if ((sourceentity instanceof LivingEntity sourceLiving ? sourceLiving.m_21205_() : ItemStack.f_41583_).m_41720_()
 							.equals(AllaboutengieModItems.ENGIE_COOKIE.get())
-							|| (sourceentity instanceof LivingEntity targetLiving ? targetLiving.m_21206_() : ItemStack.f_41583_).m_41720_()
+							|| (sourceentity instanceof LivingEntity sourceLiving ? sourceLiving.m_21206_() : ItemStack.f_41583_).m_41720_()
 									.equals(AllaboutengieModItems.ENGIE_COOKIE.get())) {
 						// Once at or above max health, health is set back to max rather than
 						// raised, so healing never passes the cap. For a non-living target both

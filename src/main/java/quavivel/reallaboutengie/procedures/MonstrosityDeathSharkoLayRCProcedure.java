@@ -122,10 +122,10 @@ public class MonstrosityDeathSharkoLayRCProcedure {
 	 * Sets the entity to its max health if it is already at or above it; otherwise heals it
 	 * by the given amount and sends that many particles.
 	 *
-	 * @param item amount to heal and number of particles to send
+	 * @param amount amount to heal and number of particles to send
 	 * @return always true
 	 */
-	private static boolean handleMonstrosityAffection(LevelAccessor world, double x, double y, double z, Entity entity, int item) {
+	private static boolean handleMonstrosityAffection(LevelAccessor world, double x, double y, double z, Entity entity, int amount) {
 		// When health is already at or above max it is clamped to max and no particles are sent;
 		// the treat is still counted as used because the method always returns true.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEntMaxHealth ? _livEntMaxHealth.m_21233_() : -1)) {
@@ -133,9 +133,9 @@ public class MonstrosityDeathSharkoLayRCProcedure {
 				_entity.m_21153_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1));
 		} else {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + item);
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + amount);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, item, 1, 1, 1, 1);
+				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, amount, 1, 1, 1, 1);
 		}
 		return true;
 	}
