@@ -250,6 +250,13 @@ public class Main {
 			out.add("Holding " + describe(player.m_21205_()));
 			tick();
 		});
+		action("swap", "swap: swaps the held item and the off-hand item, as the F key does", (w, out) -> {
+			ItemStack offhand = player.m_21206_();
+			player.m_21008_(InteractionHand.OFF_HAND, player.m_21205_());
+			player.m_21008_(InteractionHand.MAIN_HAND, offhand);
+			out.add("Holding " + describe(player.m_21205_()) + "; off hand " + describe(player.m_21206_()));
+			tick();
+		});
 		action("use", "use [offhand]: uses the held item in the air", (w, out) -> {
 			InteractionHand hand = w.length > 1 && w[1].equals("offhand") ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND;
 			InteractionResult result = player.f_8941_.useItem(player, level, player.m_21120_(hand), hand);
