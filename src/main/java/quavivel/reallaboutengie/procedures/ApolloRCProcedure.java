@@ -86,7 +86,7 @@ public class ApolloRCProcedure {
 			// swapped for the sitting variant.
 			if (sourceentity.m_6144_()) {
 				// Every Math.random() call below is a fresh draw, so each else-if tests a new
-				// number rather than the one drawn here. The branch at line 125 is reached only
+				// number rather than the one drawn here. The 0.005 branch further down is reached only
 				// after this draw fails, so its overall chance is 0.75 × 0.005.
 				if (Math.random() <= 0.25) {
 					if (Math.random() <= 0.05) {
@@ -167,8 +167,8 @@ public class ApolloRCProcedure {
 					}
 				}
 				// The lookup waits one tick so the entity summoned above exists. It copies health
-				// from the original entity object, which still holds its last value after the call
-				// at line 135.
+				// from the original entity object, which still holds its last value after the m_146870_
+				// call above.
 				AllaboutengieMod.queueServerWork(1, () -> {
 					// This searches a box of half-size 1 around x, y, z. If nothing is found it
 					// gets null, the instanceof test fails, and no health is set.
