@@ -93,6 +93,14 @@ class EntitiesTest {
 		host.run("rightclick " + around(host).get(0).m_19879_());
 		assertEquals("allaboutengie:techno", onlyType(host));
 		assertEquals(14.0F, ((LivingEntity) around(host).get(0)).m_21223_());
+		// Tony reads the clicker's off hand as well.
+		host.run("kill " + around(host).get(0).m_19879_());
+		int tony = summon(host, "tony");
+		((LivingEntity) host.entity(Integer.toString(tony))).m_21153_(12);
+		host.player.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(Items.f_42572_));
+		host.run("rightclick " + tony);
+		assertEquals("allaboutengie:tony", onlyType(host));
+		assertEquals(13.0F, ((LivingEntity) around(host).get(0)).m_21223_());
 	}
 
 	@Test
