@@ -33,8 +33,8 @@ public class MarshalRCProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// The four item branches are tested in order and only the first match runs. An item
-		// matching several conditions always takes the earliest branch. Each check reads one stack
-		// from sourceentity and a different stack from entity. Either one matching is enough.
+		// matching several conditions always takes the earliest branch. Each check reads the main
+		// hand and the off hand of sourceentity. Either one matching is enough.
 		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42572_)
 				|| ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)

@@ -29,7 +29,7 @@ public class MarshalSitRCProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// The first matching item wins. A stack from sourceentity and a stack from entity are each
+		// The first matching item wins. The main hand and the off hand of sourceentity are each
 		// compared.
 		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42572_)
